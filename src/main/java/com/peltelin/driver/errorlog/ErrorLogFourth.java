@@ -1,0 +1,266 @@
+package com.peltelin.driver.errorlog;
+
+import android.util.Log;
+
+/**
+ * Each method writes one fixed ERROR-priority line and takes no arguments. Output is identical to
+ * logErrorN in ErrorLogFirst, ErrorLogSecond and ErrorLogThird, so logcat alone cannot tell these
+ * classes apart. The numeric suffix on both strings is the square of the index. For example,
+ * logError9 gives 81 and logError25 gives 625.
+ */
+public class ErrorLogFourth {
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError0(){
+        // 0 squared is 0. Only for indices 0 and 1 does the suffix equal the method number.
+        Log.e("Twentyone21LogTag0", "Twentyone21LogDesc0FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError1(){
+        Log.e("Twentyone21LogTag1", "Twentyone21LogDesc1FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError2(){
+        // 2*2 = 4. This is the first method whose suffix differs from its index.
+        Log.e("Twentyone21LogTag4", "Twentyone21LogDesc4FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError3(){
+        Log.e("Twentyone21LogTag9", "Twentyone21LogDesc9FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError4(){
+        Log.e("Twentyone21LogTag16", "Twentyone21LogDesc16FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError5(){
+        Log.e("Twentyone21LogTag25", "Twentyone21LogDesc25FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError6(){
+        Log.e("Twentyone21LogTag36", "Twentyone21LogDesc36FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError7(){
+        Log.e("Twentyone21LogTag49", "Twentyone21LogDesc49FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError8(){
+        Log.e("Twentyone21LogTag64", "Twentyone21LogDesc64FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError9(){
+        Log.e("Twentyone21LogTag81", "Twentyone21LogDesc81FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError10(){
+        Log.e("Twentyone21LogTag100", "Twentyone21LogDesc100FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError11(){
+        Log.e("Twentyone21LogTag121", "Twentyone21LogDesc121FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError12(){
+        // 12*12 = 144. The tag and message must carry the same suffix.
+        Log.e("Twentyone21LogTag144", "Twentyone21LogDesc144FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError13(){
+        Log.e("Twentyone21LogTag169", "Twentyone21LogDesc169FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError14(){
+        Log.e("Twentyone21LogTag196", "Twentyone21LogDesc196FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError15(){
+        Log.e("Twentyone21LogTag225", "Twentyone21LogDesc225FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError16(){
+        Log.e("Twentyone21LogTag256", "Twentyone21LogDesc256FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError17(){
+        Log.e("Twentyone21LogTag289", "Twentyone21LogDesc289FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError18(){
+        Log.e("Twentyone21LogTag324", "Twentyone21LogDesc324FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError19(){
+        Log.e("Twentyone21LogTag361", "Twentyone21LogDesc361FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError20(){
+        Log.e("Twentyone21LogTag400", "Twentyone21LogDesc400FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError21(){
+        Log.e("Twentyone21LogTag441", "Twentyone21LogDesc441FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError22(){
+        Log.e("Twentyone21LogTag484", "Twentyone21LogDesc484FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError23(){
+        Log.e("Twentyone21LogTag529", "Twentyone21LogDesc529FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError24(){
+        Log.e("Twentyone21LogTag576", "Twentyone21LogDesc576FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError25(){
+        Log.e("Twentyone21LogTag625", "Twentyone21LogDesc625FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError26(){
+        Log.e("Twentyone21LogTag676", "Twentyone21LogDesc676FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError27(){
+        Log.e("Twentyone21LogTag729", "Twentyone21LogDesc729FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError28(){
+        Log.e("Twentyone21LogTag784", "Twentyone21LogDesc784FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError29(){
+        Log.e("Twentyone21LogTag841", "Twentyone21LogDesc841FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError30(){
+        Log.e("Twentyone21LogTag900", "Twentyone21LogDesc900FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError31(){
+        Log.e("Twentyone21LogTag961", "Twentyone21LogDesc961FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError32(){
+        // 32*32 = 1024. This is the first four-digit suffix, adding one character to the tag.
+        Log.e("Twentyone21LogTag1024", "Twentyone21LogDesc1024FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError33(){
+        Log.e("Twentyone21LogTag1089", "Twentyone21LogDesc1089FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 打印错误信息日志
+     */
+    public static void logError34(){
+        // 34*34 = 1156 yields the longest tag here, 21 characters, which stays within the
+        // 23-character limit older Android releases enforce. Continuing the pattern, a logError35
+        // would log 1225.
+        Log.e("Twentyone21LogTag1156", "Twentyone21LogDesc1156FlavorApplicationTwentyone21");
+    }
+
+
+}

@@ -1,0 +1,168 @@
+package com.peltelin.driver.flavor.application.filler.twentyone.errors.log;
+
+import android.util.Log;
+
+/**
+ * Writes fixed error entries to the log, each under a tag numbered by a square.
+ */
+public class SquareTagErrorWriter {
+
+    /**
+     * The tags run through the squares of 0 to 34, with one static method per square, so the class
+     * holds 35 methods and no number that isn't a square has a method here.
+     */
+    public static void logErrorTag0() {
+        // Tag and message carry the same number, and Log.e writes the pair at error priority; the
+        // int it returns is ignored.
+        Log.e("Twentyone21LogTag0", "Twentyone21LogDesc0FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * The same-named methods of SquareTagErrorLogger, SquareTagErrorReporter and
+     * SquareTagErrorPrinter write the same tag and message pairs, so a log line alone does not
+     * show which class wrote it.
+     */
+    public static void logErrorTag1() {
+        Log.e("Twentyone21LogTag1", "Twentyone21LogDesc1FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag4() {
+        Log.e("Twentyone21LogTag4", "Twentyone21LogDesc4FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag9() {
+        Log.e("Twentyone21LogTag9", "Twentyone21LogDesc9FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag16() {
+        Log.e("Twentyone21LogTag16", "Twentyone21LogDesc16FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag25() {
+        Log.e("Twentyone21LogTag25", "Twentyone21LogDesc25FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag36() {
+        Log.e("Twentyone21LogTag36", "Twentyone21LogDesc36FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag49() {
+        Log.e("Twentyone21LogTag49", "Twentyone21LogDesc49FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag64() {
+        Log.e("Twentyone21LogTag64", "Twentyone21LogDesc64FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag81() {
+        Log.e("Twentyone21LogTag81", "Twentyone21LogDesc81FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag100() {
+        Log.e("Twentyone21LogTag100", "Twentyone21LogDesc100FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag121() {
+        Log.e("Twentyone21LogTag121", "Twentyone21LogDesc121FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag144() {
+        Log.e("Twentyone21LogTag144", "Twentyone21LogDesc144FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag169() {
+        Log.e("Twentyone21LogTag169", "Twentyone21LogDesc169FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag196() {
+        Log.e("Twentyone21LogTag196", "Twentyone21LogDesc196FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag225() {
+        Log.e("Twentyone21LogTag225", "Twentyone21LogDesc225FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag256() {
+        Log.e("Twentyone21LogTag256", "Twentyone21LogDesc256FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag289() {
+        Log.e("Twentyone21LogTag289", "Twentyone21LogDesc289FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag324() {
+        Log.e("Twentyone21LogTag324", "Twentyone21LogDesc324FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag361() {
+        Log.e("Twentyone21LogTag361", "Twentyone21LogDesc361FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag400() {
+        Log.e("Twentyone21LogTag400", "Twentyone21LogDesc400FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag441() {
+        Log.e("Twentyone21LogTag441", "Twentyone21LogDesc441FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag484() {
+        Log.e("Twentyone21LogTag484", "Twentyone21LogDesc484FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag529() {
+        Log.e("Twentyone21LogTag529", "Twentyone21LogDesc529FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag576() {
+        Log.e("Twentyone21LogTag576", "Twentyone21LogDesc576FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag625() {
+        Log.e("Twentyone21LogTag625", "Twentyone21LogDesc625FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag676() {
+        Log.e("Twentyone21LogTag676", "Twentyone21LogDesc676FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag729() {
+        Log.e("Twentyone21LogTag729", "Twentyone21LogDesc729FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag784() {
+        Log.e("Twentyone21LogTag784", "Twentyone21LogDesc784FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag841() {
+        Log.e("Twentyone21LogTag841", "Twentyone21LogDesc841FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag900() {
+        Log.e("Twentyone21LogTag900", "Twentyone21LogDesc900FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag961() {
+        Log.e("Twentyone21LogTag961", "Twentyone21LogDesc961FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag1024() {
+        Log.e("Twentyone21LogTag1024", "Twentyone21LogDesc1024FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * Consecutive tags differ by 2n+1 for the smaller root n, so 1089 (33 squared) is followed by
+     * 1156, which is 67 higher.
+     */
+    public static void logErrorTag1089() {
+        Log.e("Twentyone21LogTag1089", "Twentyone21LogDesc1089FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * This is the last square, 34 squared. Its tag is the longest at 21 characters, still under
+     * the 23-character limit that older Android releases apply to tags in Log.isLoggable.
+     */
+    public static void logErrorTag1156() {
+        Log.e("Twentyone21LogTag1156", "Twentyone21LogDesc1156FlavorApplicationTwentyone21");
+    }
+}

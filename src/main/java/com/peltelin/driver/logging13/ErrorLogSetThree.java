@@ -1,0 +1,165 @@
+package com.peltelin.driver.logging13;
+
+import android.util.Log;
+
+/**
+ * The tag and message pairs are identical to ErrorLogSetOne and ErrorLogSetTwo for each entry
+ * number. Every call writes one ERROR-priority logcat line, and no value reaches the caller. With
+ * no fields and no arguments, there is no empty or null input to handle.
+ */
+public class ErrorLogSetThree {
+
+    /**
+     * Entry k is paired with suffix k squared, giving 0 for entry 0 and 1 for entry 1.
+     */
+    public static void logErrorEntry0() {
+        Log.e("Twentyone21LogTag0", "Twentyone21LogDesc0FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry1() {
+        Log.e("Twentyone21LogTag1", "Twentyone21LogDesc1FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry2() {
+        Log.e("Twentyone21LogTag4", "Twentyone21LogDesc4FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry3() {
+        Log.e("Twentyone21LogTag9", "Twentyone21LogDesc9FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry4() {
+        Log.e("Twentyone21LogTag16", "Twentyone21LogDesc16FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry5() {
+        Log.e("Twentyone21LogTag25", "Twentyone21LogDesc25FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry6() {
+        Log.e("Twentyone21LogTag36", "Twentyone21LogDesc36FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry7() {
+        Log.e("Twentyone21LogTag49", "Twentyone21LogDesc49FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry8() {
+        Log.e("Twentyone21LogTag64", "Twentyone21LogDesc64FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry9() {
+        Log.e("Twentyone21LogTag81", "Twentyone21LogDesc81FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * Entry 10 gives 10 × 10 = 100. The suffix grows to three digits here but the tag stays short.
+     */
+    public static void logErrorEntry10() {
+        Log.e("Twentyone21LogTag100", "Twentyone21LogDesc100FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry11() {
+        Log.e("Twentyone21LogTag121", "Twentyone21LogDesc121FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry12() {
+        Log.e("Twentyone21LogTag144", "Twentyone21LogDesc144FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry13() {
+        Log.e("Twentyone21LogTag169", "Twentyone21LogDesc169FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry14() {
+        Log.e("Twentyone21LogTag196", "Twentyone21LogDesc196FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry15() {
+        Log.e("Twentyone21LogTag225", "Twentyone21LogDesc225FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry16() {
+        Log.e("Twentyone21LogTag256", "Twentyone21LogDesc256FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry17() {
+        Log.e("Twentyone21LogTag289", "Twentyone21LogDesc289FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry18() {
+        Log.e("Twentyone21LogTag324", "Twentyone21LogDesc324FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry19() {
+        Log.e("Twentyone21LogTag361", "Twentyone21LogDesc361FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry20() {
+        Log.e("Twentyone21LogTag400", "Twentyone21LogDesc400FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry21() {
+        Log.e("Twentyone21LogTag441", "Twentyone21LogDesc441FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry22() {
+        Log.e("Twentyone21LogTag484", "Twentyone21LogDesc484FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * Entry 23 gives 23 × 23 = 529 in both strings.
+     */
+    public static void logErrorEntry23() {
+        Log.e("Twentyone21LogTag529", "Twentyone21LogDesc529FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry24() {
+        Log.e("Twentyone21LogTag576", "Twentyone21LogDesc576FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry25() {
+        Log.e("Twentyone21LogTag625", "Twentyone21LogDesc625FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry26() {
+        Log.e("Twentyone21LogTag676", "Twentyone21LogDesc676FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry27() {
+        Log.e("Twentyone21LogTag729", "Twentyone21LogDesc729FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry28() {
+        Log.e("Twentyone21LogTag784", "Twentyone21LogDesc784FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry29() {
+        Log.e("Twentyone21LogTag841", "Twentyone21LogDesc841FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry30() {
+        Log.e("Twentyone21LogTag900", "Twentyone21LogDesc900FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry31() {
+        Log.e("Twentyone21LogTag961", "Twentyone21LogDesc961FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry32() {
+        Log.e("Twentyone21LogTag1024", "Twentyone21LogDesc1024FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry33() {
+        Log.e("Twentyone21LogTag1089", "Twentyone21LogDesc1089FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * Last entry, 34 × 34 = 1156. At 21 characters the tag stays under the 23-character limit
+     * Log.isLoggable enforces on older Android releases. Entry 35 would use 1225, and a tag for
+     * entry 100 (10000) would still fit at 22 characters.
+     */
+    public static void logErrorEntry34() {
+        Log.e("Twentyone21LogTag1156", "Twentyone21LogDesc1156FlavorApplicationTwentyone21");
+    }
+}

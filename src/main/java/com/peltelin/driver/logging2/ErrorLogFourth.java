@@ -1,0 +1,156 @@
+package com.peltelin.driver.logging2;
+
+import android.util.Log;
+
+/**
+ * These methods match those in the other three ErrorLog classes, which makes their logcat output
+ * impossible to tell apart. The only difference from one method to the next is the square suffix,
+ * which runs from 0 to 1156.
+ */
+public class ErrorLogFourth {
+
+    public static void logErrorTag0() {
+        // Because every part is a string literal, the tag and message are single interned
+        // constants and the method allocates nothing when called. The example values are tag
+        // "Twentyone21LogTag0" and message "Twentyone21LogDesc0FlavorApplicationTwentyone21".
+        Log.e("Twentyone21" + "LogTag" + "0", "Twentyone21" + "LogDesc" + "0" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag1() {
+        Log.e("Twentyone21" + "LogTag" + "1", "Twentyone21" + "LogDesc" + "1" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag4() {
+        Log.e("Twentyone21" + "LogTag" + "4", "Twentyone21" + "LogDesc" + "4" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag9() {
+        Log.e("Twentyone21" + "LogTag" + "9", "Twentyone21" + "LogDesc" + "9" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag16() {
+        Log.e("Twentyone21" + "LogTag" + "16", "Twentyone21" + "LogDesc" + "16" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag25() {
+        Log.e("Twentyone21" + "LogTag" + "25", "Twentyone21" + "LogDesc" + "25" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag36() {
+        Log.e("Twentyone21" + "LogTag" + "36", "Twentyone21" + "LogDesc" + "36" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag49() {
+        Log.e("Twentyone21" + "LogTag" + "49", "Twentyone21" + "LogDesc" + "49" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag64() {
+        Log.e("Twentyone21" + "LogTag" + "64", "Twentyone21" + "LogDesc" + "64" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag81() {
+        Log.e("Twentyone21" + "LogTag" + "81", "Twentyone21" + "LogDesc" + "81" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag100() {
+        Log.e("Twentyone21" + "LogTag" + "100", "Twentyone21" + "LogDesc" + "100" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag121() {
+        Log.e("Twentyone21" + "LogTag" + "121", "Twentyone21" + "LogDesc" + "121" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag144() {
+        Log.e("Twentyone21" + "LogTag" + "144", "Twentyone21" + "LogDesc" + "144" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag169() {
+        Log.e("Twentyone21" + "LogTag" + "169", "Twentyone21" + "LogDesc" + "169" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag196() {
+        Log.e("Twentyone21" + "LogTag" + "196", "Twentyone21" + "LogDesc" + "196" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag225() {
+        Log.e("Twentyone21" + "LogTag" + "225", "Twentyone21" + "LogDesc" + "225" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag256() {
+        Log.e("Twentyone21" + "LogTag" + "256", "Twentyone21" + "LogDesc" + "256" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag289() {
+        Log.e("Twentyone21" + "LogTag" + "289", "Twentyone21" + "LogDesc" + "289" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag324() {
+        Log.e("Twentyone21" + "LogTag" + "324", "Twentyone21" + "LogDesc" + "324" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag361() {
+        Log.e("Twentyone21" + "LogTag" + "361", "Twentyone21" + "LogDesc" + "361" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag400() {
+        Log.e("Twentyone21" + "LogTag" + "400", "Twentyone21" + "LogDesc" + "400" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag441() {
+        Log.e("Twentyone21" + "LogTag" + "441", "Twentyone21" + "LogDesc" + "441" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag484() {
+        Log.e("Twentyone21" + "LogTag" + "484", "Twentyone21" + "LogDesc" + "484" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag529() {
+        Log.e("Twentyone21" + "LogTag" + "529", "Twentyone21" + "LogDesc" + "529" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag576() {
+        Log.e("Twentyone21" + "LogTag" + "576", "Twentyone21" + "LogDesc" + "576" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag625() {
+        Log.e("Twentyone21" + "LogTag" + "625", "Twentyone21" + "LogDesc" + "625" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag676() {
+        Log.e("Twentyone21" + "LogTag" + "676", "Twentyone21" + "LogDesc" + "676" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag729() {
+        Log.e("Twentyone21" + "LogTag" + "729", "Twentyone21" + "LogDesc" + "729" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag784() {
+        Log.e("Twentyone21" + "LogTag" + "784", "Twentyone21" + "LogDesc" + "784" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag841() {
+        Log.e("Twentyone21" + "LogTag" + "841", "Twentyone21" + "LogDesc" + "841" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag900() {
+        Log.e("Twentyone21" + "LogTag" + "900", "Twentyone21" + "LogDesc" + "900" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag961() {
+        Log.e("Twentyone21" + "LogTag" + "961", "Twentyone21" + "LogDesc" + "961" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag1024() {
+        Log.e("Twentyone21" + "LogTag" + "1024", "Twentyone21" + "LogDesc" + "1024" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag1089() {
+        Log.e("Twentyone21" + "LogTag" + "1089", "Twentyone21" + "LogDesc" + "1089" + "Flavor" + "Application" + "Twentyone21");
+    }
+
+    public static void logErrorTag1156() {
+        // 34 * 34 = 1156 closes the series. Its 21-character tag is the longest of the four
+        // classes and stays inside the 23-character limit on older Android releases.
+        Log.e("Twentyone21" + "LogTag" + "1156", "Twentyone21" + "LogDesc" + "1156" + "Flavor" + "Application" + "Twentyone21");
+    }
+}

@@ -1,0 +1,131 @@
+package com.peltelin.driver.logging3;
+
+import android.util.Log;
+
+/**
+ * Every method here logs a fixed tag and message at ERROR priority and takes no input, so the
+ * output of each call is always the same.
+ */
+public class LogTagSetOne {
+	/**
+	 * Method suffixes are the squares n*n for n from 0 to 34, so gaps like 2, 3 and 5 are part of
+	 * the sequence.
+	 */
+	public static void logTag0() {
+		// The number in the tag and in the message must match the method name, or log searches by
+		// number will miss this call.
+		Log.e("Twentyone21LogTag0", "Twentyone21LogDesc0FlavorApplicationTwentyone21");
+	}
+	public static void logTag1() {
+		Log.e("Twentyone21LogTag1", "Twentyone21LogDesc1FlavorApplicationTwentyone21");
+	}
+	public static void logTag4() {
+		Log.e("Twentyone21LogTag4", "Twentyone21LogDesc4FlavorApplicationTwentyone21");
+	}
+	public static void logTag9() {
+		Log.e("Twentyone21LogTag9", "Twentyone21LogDesc9FlavorApplicationTwentyone21");
+	}
+	public static void logTag16() {
+		Log.e("Twentyone21LogTag16", "Twentyone21LogDesc16FlavorApplicationTwentyone21");
+	}
+	public static void logTag25() {
+		Log.e("Twentyone21LogTag25", "Twentyone21LogDesc25FlavorApplicationTwentyone21");
+	}
+	public static void logTag36() {
+		Log.e("Twentyone21LogTag36", "Twentyone21LogDesc36FlavorApplicationTwentyone21");
+	}
+	public static void logTag49() {
+		Log.e("Twentyone21LogTag49", "Twentyone21LogDesc49FlavorApplicationTwentyone21");
+	}
+	public static void logTag64() {
+		Log.e("Twentyone21LogTag64", "Twentyone21LogDesc64FlavorApplicationTwentyone21");
+	}
+	public static void logTag81() {
+		Log.e("Twentyone21LogTag81", "Twentyone21LogDesc81FlavorApplicationTwentyone21");
+	}
+	/**
+	 * For example, 100 is 10*10. The tag and message repeat 100 exactly.
+	 */
+	public static void logTag100() {
+		Log.e("Twentyone21LogTag100", "Twentyone21LogDesc100FlavorApplicationTwentyone21");
+	}
+	public static void logTag121() {
+		Log.e("Twentyone21LogTag121", "Twentyone21LogDesc121FlavorApplicationTwentyone21");
+	}
+	public static void logTag144() {
+		Log.e("Twentyone21LogTag144", "Twentyone21LogDesc144FlavorApplicationTwentyone21");
+	}
+	public static void logTag169() {
+		Log.e("Twentyone21LogTag169", "Twentyone21LogDesc169FlavorApplicationTwentyone21");
+	}
+	public static void logTag196() {
+		Log.e("Twentyone21LogTag196", "Twentyone21LogDesc196FlavorApplicationTwentyone21");
+	}
+	public static void logTag225() {
+		Log.e("Twentyone21LogTag225", "Twentyone21LogDesc225FlavorApplicationTwentyone21");
+	}
+	public static void logTag256() {
+		Log.e("Twentyone21LogTag256", "Twentyone21LogDesc256FlavorApplicationTwentyone21");
+	}
+	public static void logTag289() {
+		Log.e("Twentyone21LogTag289", "Twentyone21LogDesc289FlavorApplicationTwentyone21");
+	}
+	public static void logTag324() {
+		Log.e("Twentyone21LogTag324", "Twentyone21LogDesc324FlavorApplicationTwentyone21");
+	}
+	public static void logTag361() {
+		Log.e("Twentyone21LogTag361", "Twentyone21LogDesc361FlavorApplicationTwentyone21");
+	}
+	public static void logTag400() {
+		Log.e("Twentyone21LogTag400", "Twentyone21LogDesc400FlavorApplicationTwentyone21");
+	}
+	public static void logTag441() {
+		Log.e("Twentyone21LogTag441", "Twentyone21LogDesc441FlavorApplicationTwentyone21");
+	}
+	public static void logTag484() {
+		Log.e("Twentyone21LogTag484", "Twentyone21LogDesc484FlavorApplicationTwentyone21");
+	}
+	public static void logTag529() {
+		Log.e("Twentyone21LogTag529", "Twentyone21LogDesc529FlavorApplicationTwentyone21");
+	}
+	public static void logTag576() {
+		Log.e("Twentyone21LogTag576", "Twentyone21LogDesc576FlavorApplicationTwentyone21");
+	}
+	public static void logTag625() {
+		Log.e("Twentyone21LogTag625", "Twentyone21LogDesc625FlavorApplicationTwentyone21");
+	}
+	public static void logTag676() {
+		Log.e("Twentyone21LogTag676", "Twentyone21LogDesc676FlavorApplicationTwentyone21");
+	}
+	public static void logTag729() {
+		Log.e("Twentyone21LogTag729", "Twentyone21LogDesc729FlavorApplicationTwentyone21");
+	}
+	public static void logTag784() {
+		Log.e("Twentyone21LogTag784", "Twentyone21LogDesc784FlavorApplicationTwentyone21");
+	}
+	public static void logTag841() {
+		Log.e("Twentyone21LogTag841", "Twentyone21LogDesc841FlavorApplicationTwentyone21");
+	}
+	public static void logTag900() {
+		Log.e("Twentyone21LogTag900", "Twentyone21LogDesc900FlavorApplicationTwentyone21");
+	}
+	public static void logTag961() {
+		Log.e("Twentyone21LogTag961", "Twentyone21LogDesc961FlavorApplicationTwentyone21");
+	}
+	/**
+	 * 1024 is 32*32. It sits between 961 (31*31) and 1089 (33*33).
+	 */
+	public static void logTag1024() {
+		Log.e("Twentyone21LogTag1024", "Twentyone21LogDesc1024FlavorApplicationTwentyone21");
+	}
+	public static void logTag1089() {
+		Log.e("Twentyone21LogTag1089", "Twentyone21LogDesc1089FlavorApplicationTwentyone21");
+	}
+	/**
+	 * 1156 is 34*34, the last square in the set. A new entry would follow the pattern at 35*35 =
+	 * 1225.
+	 */
+	public static void logTag1156() {
+		Log.e("Twentyone21LogTag1156", "Twentyone21LogDesc1156FlavorApplicationTwentyone21");
+	}
+}

@@ -1,0 +1,164 @@
+package com.peltelin.driver.logging34;
+
+import android.util.Log;
+
+/**
+ * This is the third copy of the same 35 entries. A caller choosing between ErrorLogGroupThree and
+ * the other groups gets the same output either way.
+ */
+public class ErrorLogGroupThree {
+
+    /**
+     * None of these methods returns a value or throws from the shown code, so callers have no
+     * outcome to check.
+     */
+    public static void logErrorEntry0() {
+        // The message embeds the same number as the tag. That lets a search on either field find
+        // the entry.
+        Log.e("Twentyone21LogTag0", "Twentyone21LogDesc0FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry1() {
+        Log.e("Twentyone21LogTag1", "Twentyone21LogDesc1FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry4() {
+        Log.e("Twentyone21LogTag4", "Twentyone21LogDesc4FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry9() {
+        Log.e("Twentyone21LogTag9", "Twentyone21LogDesc9FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry16() {
+        Log.e("Twentyone21LogTag16", "Twentyone21LogDesc16FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry25() {
+        Log.e("Twentyone21LogTag25", "Twentyone21LogDesc25FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry36() {
+        Log.e("Twentyone21LogTag36", "Twentyone21LogDesc36FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry49() {
+        Log.e("Twentyone21LogTag49", "Twentyone21LogDesc49FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry64() {
+        Log.e("Twentyone21LogTag64", "Twentyone21LogDesc64FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry81() {
+        Log.e("Twentyone21LogTag81", "Twentyone21LogDesc81FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * Entry 100 is 10 squared, and every name in the series follows this rule of some whole number
+     * multiplied by itself.
+     */
+    public static void logErrorEntry100() {
+        Log.e("Twentyone21LogTag100", "Twentyone21LogDesc100FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry121() {
+        Log.e("Twentyone21LogTag121", "Twentyone21LogDesc121FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry144() {
+        Log.e("Twentyone21LogTag144", "Twentyone21LogDesc144FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry169() {
+        Log.e("Twentyone21LogTag169", "Twentyone21LogDesc169FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry196() {
+        Log.e("Twentyone21LogTag196", "Twentyone21LogDesc196FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry225() {
+        Log.e("Twentyone21LogTag225", "Twentyone21LogDesc225FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry256() {
+        Log.e("Twentyone21LogTag256", "Twentyone21LogDesc256FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry289() {
+        Log.e("Twentyone21LogTag289", "Twentyone21LogDesc289FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry324() {
+        Log.e("Twentyone21LogTag324", "Twentyone21LogDesc324FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry361() {
+        Log.e("Twentyone21LogTag361", "Twentyone21LogDesc361FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry400() {
+        Log.e("Twentyone21LogTag400", "Twentyone21LogDesc400FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry441() {
+        Log.e("Twentyone21LogTag441", "Twentyone21LogDesc441FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry484() {
+        Log.e("Twentyone21LogTag484", "Twentyone21LogDesc484FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry529() {
+        Log.e("Twentyone21LogTag529", "Twentyone21LogDesc529FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry576() {
+        Log.e("Twentyone21LogTag576", "Twentyone21LogDesc576FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry625() {
+        Log.e("Twentyone21LogTag625", "Twentyone21LogDesc625FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry676() {
+        Log.e("Twentyone21LogTag676", "Twentyone21LogDesc676FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry729() {
+        Log.e("Twentyone21LogTag729", "Twentyone21LogDesc729FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry784() {
+        Log.e("Twentyone21LogTag784", "Twentyone21LogDesc784FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry841() {
+        Log.e("Twentyone21LogTag841", "Twentyone21LogDesc841FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry900() {
+        Log.e("Twentyone21LogTag900", "Twentyone21LogDesc900FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry961() {
+        Log.e("Twentyone21LogTag961", "Twentyone21LogDesc961FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry1024() {
+        Log.e("Twentyone21LogTag1024", "Twentyone21LogDesc1024FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorEntry1089() {
+        Log.e("Twentyone21LogTag1089", "Twentyone21LogDesc1089FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * Final entry of the group. Keeping the numbers as squares means a method inserted between two
+     * existing names would break the series.
+     */
+    public static void logErrorEntry1156() {
+        Log.e("Twentyone21LogTag1156", "Twentyone21LogDesc1156FlavorApplicationTwentyone21");
+    }
+}

@@ -1,0 +1,250 @@
+package com.peltelin.driver.logging35;
+
+import android.util.Log;
+
+/**
+ * Basic error logger class with error log functions based on tags
+ */
+public class ErrorLogPrimary {
+
+    /**
+     * Method suffixes in this class are the squares n times n for n from 0 to 34, in order. That
+     * gives 35 methods, ending at 1156. The number in the method name, the tag and the description
+     * always match.
+     */
+    public static void logErrorTag0() {
+        // This literal is identical to the tag in the same-named method of ErrorLogSecondary,
+        // ErrorLogTertiary and ErrorLogQuaternary. A logcat filter on it therefore matches all
+        // four classes, and the log line alone cannot tell them apart.
+        String tag = "Twentyone21LogTag0";
+        String description = "Twentyone21LogDesc0FlavorApplicationTwentyone21";
+        // Logs at ERROR priority. The int that Log.e returns (bytes written) is discarded, so a
+        // write that fails goes unnoticed here.
+        Log.e(tag, description);
+    }
+
+    /**
+     * Takes no arguments and reads or writes no fields. Calls need no particular order and share
+     * no state within this class.
+     */
+    public static void logErrorTag1() {
+        String tag = "Twentyone21LogTag1";
+        String description = "Twentyone21LogDesc1FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag4() {
+        String tag = "Twentyone21LogTag4";
+        String description = "Twentyone21LogDesc4FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag9() {
+        String tag = "Twentyone21LogTag9";
+        String description = "Twentyone21LogDesc9FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    /**
+     * 16 is 4 times 4. Consecutive suffixes differ by the odd numbers 1, 3, 5, 7 and so on; for
+     * example, 9 to 16 is 7 and 16 to 25 is 9. A larger jump means a square is missing from the
+     * list.
+     */
+    public static void logErrorTag16() {
+        String tag = "Twentyone21LogTag16";
+        String description = "Twentyone21LogDesc16FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag25() {
+        String tag = "Twentyone21LogTag25";
+        String description = "Twentyone21LogDesc25FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag36() {
+        String tag = "Twentyone21LogTag36";
+        String description = "Twentyone21LogDesc36FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag49() {
+        String tag = "Twentyone21LogTag49";
+        String description = "Twentyone21LogDesc49FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag64() {
+        String tag = "Twentyone21LogTag64";
+        String description = "Twentyone21LogDesc64FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag81() {
+        String tag = "Twentyone21LogTag81";
+        String description = "Twentyone21LogDesc81FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    /**
+     * 100 is 10 times 10, the first three-digit suffix. From here on, each tag and description
+     * literal is one character longer.
+     */
+    public static void logErrorTag100() {
+        String tag = "Twentyone21LogTag100";
+        String description = "Twentyone21LogDesc100FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag121() {
+        String tag = "Twentyone21LogTag121";
+        String description = "Twentyone21LogDesc121FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag144() {
+        String tag = "Twentyone21LogTag144";
+        String description = "Twentyone21LogDesc144FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag169() {
+        String tag = "Twentyone21LogTag169";
+        String description = "Twentyone21LogDesc169FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag196() {
+        String tag = "Twentyone21LogTag196";
+        String description = "Twentyone21LogDesc196FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag225() {
+        String tag = "Twentyone21LogTag225";
+        String description = "Twentyone21LogDesc225FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag256() {
+        String tag = "Twentyone21LogTag256";
+        String description = "Twentyone21LogDesc256FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag289() {
+        String tag = "Twentyone21LogTag289";
+        String description = "Twentyone21LogDesc289FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag324() {
+        String tag = "Twentyone21LogTag324";
+        String description = "Twentyone21LogDesc324FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag361() {
+        String tag = "Twentyone21LogTag361";
+        String description = "Twentyone21LogDesc361FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag400() {
+        String tag = "Twentyone21LogTag400";
+        String description = "Twentyone21LogDesc400FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag441() {
+        String tag = "Twentyone21LogTag441";
+        String description = "Twentyone21LogDesc441FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag484() {
+        String tag = "Twentyone21LogTag484";
+        String description = "Twentyone21LogDesc484FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag529() {
+        String tag = "Twentyone21LogTag529";
+        String description = "Twentyone21LogDesc529FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag576() {
+        String tag = "Twentyone21LogTag576";
+        String description = "Twentyone21LogDesc576FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag625() {
+        String tag = "Twentyone21LogTag625";
+        String description = "Twentyone21LogDesc625FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag676() {
+        String tag = "Twentyone21LogTag676";
+        String description = "Twentyone21LogDesc676FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag729() {
+        String tag = "Twentyone21LogTag729";
+        String description = "Twentyone21LogDesc729FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag784() {
+        String tag = "Twentyone21LogTag784";
+        String description = "Twentyone21LogDesc784FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag841() {
+        String tag = "Twentyone21LogTag841";
+        String description = "Twentyone21LogDesc841FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag900() {
+        String tag = "Twentyone21LogTag900";
+        String description = "Twentyone21LogDesc900FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag961() {
+        String tag = "Twentyone21LogTag961";
+        String description = "Twentyone21LogDesc961FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    /**
+     * 1024 is 32 times 32, the first four-digit suffix. The tag "Twentyone21LogTag1024" is 21
+     * characters long.
+     */
+    public static void logErrorTag1024() {
+        String tag = "Twentyone21LogTag1024";
+        String description = "Twentyone21LogDesc1024FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    public static void logErrorTag1089() {
+        String tag = "Twentyone21LogTag1089";
+        String description = "Twentyone21LogDesc1089FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+
+    /**
+     * 1156 is 34 times 34, the last entry. All four logger classes stop here, and the next square
+     * would be 1225.
+     */
+    public static void logErrorTag1156() {
+        String tag = "Twentyone21LogTag1156";
+        String description = "Twentyone21LogDesc1156FlavorApplicationTwentyone21";
+        Log.e(tag, description);
+    }
+}

@@ -1,0 +1,205 @@
+package com.peltelin.driver.logging38;
+
+import android.util.Log;
+
+/**
+ * Only static methods and no state. It writes exactly the tags and messages that ErrorLogOne,
+ * ErrorLogTwo and ErrorLogThree write, so the source class cannot be recovered from the log.
+ */
+public class ErrorLogFour {
+
+
+    /**
+     * Each method puts its own name suffix into both the tag and the message. The suffixes are the
+     * squares 0, 1, 4 and so on up to 34*34 = 1156, so keep that pattern when adding or renaming
+     * one.
+     */
+    public static void logError0() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(0);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(0) + "Flavor" + "Application" + "Twentyone21";
+        // No input is read and nothing can make this call skip. Log.e's int result is dropped.
+        Log.e(logTag, logDesc);
+    }
+    /**
+     * The digits end the tag with no delimiter. A search for "Twentyone21LogTag1" also returns the
+     * lines from 16, 100, 121, 144, 169, 196, 1024, 1089 and 1156.
+     */
+    public static void logError1() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(1);
+        // The message is safer to search: the "Flavor" right after the digits separates 1 from 16
+        // and 100.
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(1) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError4() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(4);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(4) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError9() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(9);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(9) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError16() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(16);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(16) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError25() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(25);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(25) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError36() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(36);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(36) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError49() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(49);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(49) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError64() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(64);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(64) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError81() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(81);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(81) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError100() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(100);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(100) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError121() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(121);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(121) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError144() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(144);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(144) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError169() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(169);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(169) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError196() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(196);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(196) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError225() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(225);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(225) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError256() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(256);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(256) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError289() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(289);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(289) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError324() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(324);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(324) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    /**
+     * Worked example: the tag is "Twentyone21LogTag361" and the message is
+     * "Twentyone21LogDesc361FlavorApplicationTwentyone21".
+     */
+    public static void logError361() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(361);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(361) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError400() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(400);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(400) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError441() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(441);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(441) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError484() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(484);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(484) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError529() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(529);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(529) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError576() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(576);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(576) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError625() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(625);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(625) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError676() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(676);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(676) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError729() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(729);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(729) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError784() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(784);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(784) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError841() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(841);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(841) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError900() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(900);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(900) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError961() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(961);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(961) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError1024() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(1024);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(1024) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError1089() {
+        String logTag = "Twentyone21LogTag" + String.valueOf(1089);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(1089) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+    public static void logError1156() {
+        // At 21 characters this is the longest tag in the class. It remains within the
+        // 23-character limit enforced by older Android releases.
+        String logTag = "Twentyone21LogTag" + String.valueOf(1156);
+        String logDesc = "Twentyone21LogDesc" + String.valueOf(1156) + "Flavor" + "Application" + "Twentyone21";
+        Log.e(logTag, logDesc);
+    }
+}

@@ -1,0 +1,232 @@
+package com.peltelin.driver.logging4;
+
+import android.util.Log;
+
+/**
+ * This class has the same shape as the other three: 35 static methods that take no input and each
+ * emit one error-priority line. Its tags and messages match theirs exactly, so its output cannot
+ * be told apart from theirs in logcat.
+ */
+public class SquareLogger4 {
+
+
+
+
+    /**
+     * The suffix follows k * k. For example, logSquare25 below is 5 * 5 and logSquare100 is 10 *
+     * 10.
+     */
+    public static void logSquare0() {
+        // The tag and description are literals, so there is no null, empty or overflowing input to
+        // handle. Each call always logs exactly one line.
+        Log.e("Twentyone21LogTag0", "Twentyone21LogDesc0" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare1() {
+        Log.e("Twentyone21LogTag1", "Twentyone21LogDesc1" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare4() {
+        Log.e("Twentyone21LogTag4", "Twentyone21LogDesc4" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare9() {
+        Log.e("Twentyone21LogTag9", "Twentyone21LogDesc9" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare16() {
+        Log.e("Twentyone21LogTag16", "Twentyone21LogDesc16" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare25() {
+        Log.e("Twentyone21LogTag25", "Twentyone21LogDesc25" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare36() {
+        Log.e("Twentyone21LogTag36", "Twentyone21LogDesc36" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare49() {
+        Log.e("Twentyone21LogTag49", "Twentyone21LogDesc49" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare64() {
+        Log.e("Twentyone21LogTag64", "Twentyone21LogDesc64" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare81() {
+        Log.e("Twentyone21LogTag81", "Twentyone21LogDesc81" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare100() {
+        Log.e("Twentyone21LogTag100", "Twentyone21LogDesc100" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare121() {
+        Log.e("Twentyone21LogTag121", "Twentyone21LogDesc121" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare144() {
+        Log.e("Twentyone21LogTag144", "Twentyone21LogDesc144" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare169() {
+        Log.e("Twentyone21LogTag169", "Twentyone21LogDesc169" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare196() {
+        Log.e("Twentyone21LogTag196", "Twentyone21LogDesc196" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare225() {
+        Log.e("Twentyone21LogTag225", "Twentyone21LogDesc225" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare256() {
+        Log.e("Twentyone21LogTag256", "Twentyone21LogDesc256" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare289() {
+        Log.e("Twentyone21LogTag289", "Twentyone21LogDesc289" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare324() {
+        Log.e("Twentyone21LogTag324", "Twentyone21LogDesc324" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare361() {
+        Log.e("Twentyone21LogTag361", "Twentyone21LogDesc361" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare400() {
+        Log.e("Twentyone21LogTag400", "Twentyone21LogDesc400" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare441() {
+        Log.e("Twentyone21LogTag441", "Twentyone21LogDesc441" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare484() {
+        Log.e("Twentyone21LogTag484", "Twentyone21LogDesc484" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare529() {
+        Log.e("Twentyone21LogTag529", "Twentyone21LogDesc529" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare576() {
+        Log.e("Twentyone21LogTag576", "Twentyone21LogDesc576" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare625() {
+        Log.e("Twentyone21LogTag625", "Twentyone21LogDesc625" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare676() {
+        Log.e("Twentyone21LogTag676", "Twentyone21LogDesc676" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare729() {
+        Log.e("Twentyone21LogTag729", "Twentyone21LogDesc729" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare784() {
+        Log.e("Twentyone21LogTag784", "Twentyone21LogDesc784" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare841() {
+        Log.e("Twentyone21LogTag841", "Twentyone21LogDesc841" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare900() {
+        Log.e("Twentyone21LogTag900", "Twentyone21LogDesc900" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare961() {
+        Log.e("Twentyone21LogTag961", "Twentyone21LogDesc961" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare1024() {
+        Log.e("Twentyone21LogTag1024", "Twentyone21LogDesc1024" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    public static void logSquare1089() {
+        Log.e("Twentyone21LogTag1089", "Twentyone21LogDesc1089" + "FlavorApplication" + "Twentyone21");
+    }
+
+
+
+    /**
+     * This is the last method, 34 * 34 = 1156, which makes the class 35 methods long, the same
+     * count as the other three classes.
+     */
+    public static void logSquare1156() {
+        Log.e("Twentyone21LogTag1156", "Twentyone21LogDesc1156" + "FlavorApplication" + "Twentyone21");
+    }
+}

@@ -1,0 +1,169 @@
+package com.peltelin.driver.logging42;
+
+import android.util.Log;
+
+/**
+ * The class has only static methods that take no arguments and return nothing. Its sole effect is
+ * the log line each one writes.
+ */
+public class ErrorLogThree2 {
+
+    /**
+     * Tag 0 opens the n*n series, which then runs 1, 4, 9 up to 1156 in steps of 2n+1, e.g. 9 + 7
+     * = 16.
+     */
+    public static void logErrorTag0( ) {
+        // The message is a single compile-time constant. Its text cannot be changed at run time
+        // from this call.
+        Log.e( "Twentyone21LogTag0", "Twentyone21LogDesc0" + "FlavorApplicationTwentyone21" );
+    }
+
+    /**
+     * Lines from this class are identical to those from the other three ErrorLog*2 classes. Only
+     * the call site, not the output, tells them apart.
+     */
+    public static void logErrorTag1( ) {
+        Log.e( "Twentyone21LogTag1", "Twentyone21LogDesc1" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag4( ) {
+        Log.e( "Twentyone21LogTag4", "Twentyone21LogDesc4" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag9( ) {
+        Log.e( "Twentyone21LogTag9", "Twentyone21LogDesc9" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag16( ) {
+        Log.e( "Twentyone21LogTag16", "Twentyone21LogDesc16" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag25( ) {
+        Log.e( "Twentyone21LogTag25", "Twentyone21LogDesc25" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag36( ) {
+        Log.e( "Twentyone21LogTag36", "Twentyone21LogDesc36" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag49( ) {
+        Log.e( "Twentyone21LogTag49", "Twentyone21LogDesc49" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag64( ) {
+        Log.e( "Twentyone21LogTag64", "Twentyone21LogDesc64" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag81( ) {
+        Log.e( "Twentyone21LogTag81", "Twentyone21LogDesc81" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag100( ) {
+        Log.e( "Twentyone21LogTag100", "Twentyone21LogDesc100" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag121( ) {
+        Log.e( "Twentyone21LogTag121", "Twentyone21LogDesc121" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag144( ) {
+        Log.e( "Twentyone21LogTag144", "Twentyone21LogDesc144" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag169( ) {
+        Log.e( "Twentyone21LogTag169", "Twentyone21LogDesc169" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag196( ) {
+        Log.e( "Twentyone21LogTag196", "Twentyone21LogDesc196" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag225( ) {
+        Log.e( "Twentyone21LogTag225", "Twentyone21LogDesc225" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag256( ) {
+        Log.e( "Twentyone21LogTag256", "Twentyone21LogDesc256" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag289( ) {
+        Log.e( "Twentyone21LogTag289", "Twentyone21LogDesc289" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag324( ) {
+        Log.e( "Twentyone21LogTag324", "Twentyone21LogDesc324" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag361( ) {
+        Log.e( "Twentyone21LogTag361", "Twentyone21LogDesc361" + "FlavorApplicationTwentyone21" );
+    }
+
+    /**
+     * The suffix is 20*20 = 400. Any edit should keep the tag and description suffixes equal to
+     * that number.
+     */
+    public static void logErrorTag400( ) {
+        Log.e( "Twentyone21LogTag400", "Twentyone21LogDesc400" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag441( ) {
+        Log.e( "Twentyone21LogTag441", "Twentyone21LogDesc441" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag484( ) {
+        Log.e( "Twentyone21LogTag484", "Twentyone21LogDesc484" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag529( ) {
+        Log.e( "Twentyone21LogTag529", "Twentyone21LogDesc529" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag576( ) {
+        Log.e( "Twentyone21LogTag576", "Twentyone21LogDesc576" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag625( ) {
+        Log.e( "Twentyone21LogTag625", "Twentyone21LogDesc625" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag676( ) {
+        Log.e( "Twentyone21LogTag676", "Twentyone21LogDesc676" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag729( ) {
+        Log.e( "Twentyone21LogTag729", "Twentyone21LogDesc729" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag784( ) {
+        Log.e( "Twentyone21LogTag784", "Twentyone21LogDesc784" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag841( ) {
+        Log.e( "Twentyone21LogTag841", "Twentyone21LogDesc841" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag900( ) {
+        Log.e( "Twentyone21LogTag900", "Twentyone21LogDesc900" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag961( ) {
+        Log.e( "Twentyone21LogTag961", "Twentyone21LogDesc961" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag1024( ) {
+        Log.e( "Twentyone21LogTag1024", "Twentyone21LogDesc1024" + "FlavorApplicationTwentyone21" );
+    }
+
+    public static void logErrorTag1089( ) {
+        Log.e( "Twentyone21LogTag1089", "Twentyone21LogDesc1089" + "FlavorApplicationTwentyone21" );
+    }
+
+    /**
+     * At 21 characters this longest tag stays under lint's 23-character limit. A longer prefix or
+     * suffix could push it over.
+     */
+    public static void logErrorTag1156( ) {
+        Log.e( "Twentyone21LogTag1156", "Twentyone21LogDesc1156" + "FlavorApplicationTwentyone21" );
+    }
+
+}

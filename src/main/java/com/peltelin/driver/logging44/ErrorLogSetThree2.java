@@ -1,0 +1,242 @@
+package com.peltelin.driver.logging44;
+
+import android.util.Log;
+
+/**
+ * Contains only static methods and no fields. Each of the 35 methods logs one ERROR-priority line
+ * and can be called repeatedly and in any order.
+ */
+public class ErrorLogSetThree2 {
+
+    /**
+     * Each method number is a perfect square, n * n for n from 0 to 34. For example, 2 and 3 are
+     * skipped between 1 and 4.
+     */
+    public static void logErrorTag0() {
+        // Tag length ranges from 18 characters to 21 at 1156, below the 23 characters
+        // Log.isLoggable accepts on Android before API 26.
+        String tag = "Twentyone21LogTag0";
+        // Tag and message share the same number, which ties each logcat line to one method. Keep
+        // them matched when renaming.
+        String desc = "Twentyone21LogDesc0FlavorApplicationTwentyone21";
+        // The return value of Log.e, an int, is dropped, so callers cannot tell whether logging
+        // succeeded.
+        Log.e(tag, desc);
+    }
+
+    /**
+     * Each step adds the next odd number: 0 + 1 = 1, 1 + 3 = 4, 4 + 5 = 9.
+     */
+    public static void logErrorTag1() {
+        String tag = "Twentyone21LogTag1";
+        String desc = "Twentyone21LogDesc1FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag4() {
+        String tag = "Twentyone21LogTag4";
+        String desc = "Twentyone21LogDesc4FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag9() {
+        String tag = "Twentyone21LogTag9";
+        String desc = "Twentyone21LogDesc9FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag16() {
+        // ErrorLogSetOne2, ErrorLogSetTwo2 and ErrorLogSetFour2 log the same tags and messages, so
+        // filtering on this tag picks up all four classes.
+        String tag = "Twentyone21LogTag16";
+        String desc = "Twentyone21LogDesc16FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag25() {
+        String tag = "Twentyone21LogTag25";
+        String desc = "Twentyone21LogDesc25FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag36() {
+        String tag = "Twentyone21LogTag36";
+        String desc = "Twentyone21LogDesc36FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag49() {
+        String tag = "Twentyone21LogTag49";
+        String desc = "Twentyone21LogDesc49FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag64() {
+        String tag = "Twentyone21LogTag64";
+        String desc = "Twentyone21LogDesc64FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag81() {
+        String tag = "Twentyone21LogTag81";
+        String desc = "Twentyone21LogDesc81FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag100() {
+        String tag = "Twentyone21LogTag100";
+        String desc = "Twentyone21LogDesc100FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag121() {
+        String tag = "Twentyone21LogTag121";
+        String desc = "Twentyone21LogDesc121FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag144() {
+        String tag = "Twentyone21LogTag144";
+        String desc = "Twentyone21LogDesc144FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag169() {
+        String tag = "Twentyone21LogTag169";
+        String desc = "Twentyone21LogDesc169FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag196() {
+        String tag = "Twentyone21LogTag196";
+        String desc = "Twentyone21LogDesc196FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag225() {
+        String tag = "Twentyone21LogTag225";
+        String desc = "Twentyone21LogDesc225FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag256() {
+        String tag = "Twentyone21LogTag256";
+        String desc = "Twentyone21LogDesc256FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag289() {
+        String tag = "Twentyone21LogTag289";
+        String desc = "Twentyone21LogDesc289FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag324() {
+        String tag = "Twentyone21LogTag324";
+        String desc = "Twentyone21LogDesc324FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag361() {
+        String tag = "Twentyone21LogTag361";
+        String desc = "Twentyone21LogDesc361FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag400() {
+        String tag = "Twentyone21LogTag400";
+        String desc = "Twentyone21LogDesc400FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag441() {
+        String tag = "Twentyone21LogTag441";
+        String desc = "Twentyone21LogDesc441FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag484() {
+        String tag = "Twentyone21LogTag484";
+        String desc = "Twentyone21LogDesc484FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag529() {
+        String tag = "Twentyone21LogTag529";
+        String desc = "Twentyone21LogDesc529FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag576() {
+        String tag = "Twentyone21LogTag576";
+        String desc = "Twentyone21LogDesc576FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag625() {
+        String tag = "Twentyone21LogTag625";
+        String desc = "Twentyone21LogDesc625FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag676() {
+        String tag = "Twentyone21LogTag676";
+        String desc = "Twentyone21LogDesc676FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag729() {
+        String tag = "Twentyone21LogTag729";
+        String desc = "Twentyone21LogDesc729FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag784() {
+        String tag = "Twentyone21LogTag784";
+        String desc = "Twentyone21LogDesc784FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag841() {
+        String tag = "Twentyone21LogTag841";
+        String desc = "Twentyone21LogDesc841FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag900() {
+        String tag = "Twentyone21LogTag900";
+        String desc = "Twentyone21LogDesc900FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag961() {
+        String tag = "Twentyone21LogTag961";
+        String desc = "Twentyone21LogDesc961FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    /**
+     * 1024 = 32 * 32, where the suffixes reach four digits.
+     */
+    public static void logErrorTag1024() {
+        String tag = "Twentyone21LogTag1024";
+        String desc = "Twentyone21LogDesc1024FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    public static void logErrorTag1089() {
+        String tag = "Twentyone21LogTag1089";
+        String desc = "Twentyone21LogDesc1089FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    /**
+     * Highest entry, 1156 = 34 * 34. The pattern's next value would be 1225 = 35 * 35.
+     */
+    public static void logErrorTag1156() {
+        String tag = "Twentyone21LogTag1156";
+        String desc = "Twentyone21LogDesc1156FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+}

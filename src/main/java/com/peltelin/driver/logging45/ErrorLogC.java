@@ -1,0 +1,163 @@
+package com.peltelin.driver.logging45;
+
+import android.util.Log;
+
+/**
+ * Has the same 35 methods as ErrorLogA and ErrorLogB, and they produce the same output, so which
+ * class logged a line cannot be told from logcat. Each method writes a single line at error
+ * priority and returns nothing.
+ */
+public class ErrorLogC {
+    /**
+     * The suffix follows the squares of 0 through 34: 0, 1, 4, 9 ... 1156. The method name, the
+     * tag and the message share the number, so a new method in the series would use 1225 in all
+     * three places.
+     */
+    public static void logErrorTag0() {
+        // The message is one constant that the compiler folds from two literals. For suffix 0 it
+        // reads "Twentyone21LogDesc0FlavorApplicationTwentyone21". The result of Log.e is
+        // discarded.
+        Log.e("Twentyone21LogTag0","Twentyone21LogDesc0"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag1() {
+        Log.e("Twentyone21LogTag1","Twentyone21LogDesc1"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag4() {
+        Log.e("Twentyone21LogTag4","Twentyone21LogDesc4"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag9() {
+        Log.e("Twentyone21LogTag9","Twentyone21LogDesc9"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag16() {
+        Log.e("Twentyone21LogTag16","Twentyone21LogDesc16"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag25() {
+        Log.e("Twentyone21LogTag25","Twentyone21LogDesc25"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag36() {
+        Log.e("Twentyone21LogTag36","Twentyone21LogDesc36"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag49() {
+        Log.e("Twentyone21LogTag49","Twentyone21LogDesc49"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag64() {
+        Log.e("Twentyone21LogTag64","Twentyone21LogDesc64"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag81() {
+        Log.e("Twentyone21LogTag81","Twentyone21LogDesc81"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag100() {
+        Log.e("Twentyone21LogTag100","Twentyone21LogDesc100"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag121() {
+        Log.e("Twentyone21LogTag121","Twentyone21LogDesc121"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag144() {
+        Log.e("Twentyone21LogTag144","Twentyone21LogDesc144"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag169() {
+        Log.e("Twentyone21LogTag169","Twentyone21LogDesc169"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag196() {
+        Log.e("Twentyone21LogTag196","Twentyone21LogDesc196"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag225() {
+        Log.e("Twentyone21LogTag225","Twentyone21LogDesc225"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag256() {
+        Log.e("Twentyone21LogTag256","Twentyone21LogDesc256"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag289() {
+        Log.e("Twentyone21LogTag289","Twentyone21LogDesc289"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag324() {
+        Log.e("Twentyone21LogTag324","Twentyone21LogDesc324"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag361() {
+        Log.e("Twentyone21LogTag361","Twentyone21LogDesc361"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag400() {
+        Log.e("Twentyone21LogTag400","Twentyone21LogDesc400"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag441() {
+        Log.e("Twentyone21LogTag441","Twentyone21LogDesc441"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag484() {
+        Log.e("Twentyone21LogTag484","Twentyone21LogDesc484"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag529() {
+        Log.e("Twentyone21LogTag529","Twentyone21LogDesc529"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag576() {
+        Log.e("Twentyone21LogTag576","Twentyone21LogDesc576"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag625() {
+        Log.e("Twentyone21LogTag625","Twentyone21LogDesc625"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag676() {
+        Log.e("Twentyone21LogTag676","Twentyone21LogDesc676"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag729() {
+        Log.e("Twentyone21LogTag729","Twentyone21LogDesc729"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag784() {
+        Log.e("Twentyone21LogTag784","Twentyone21LogDesc784"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag841() {
+        Log.e("Twentyone21LogTag841","Twentyone21LogDesc841"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag900() {
+        Log.e("Twentyone21LogTag900","Twentyone21LogDesc900"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag961() {
+        Log.e("Twentyone21LogTag961","Twentyone21LogDesc961"+"FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * Four-digit suffixes make 21-character tags, as in "Twentyone21LogTag1024". Older Android
+     * releases reject tags over 23 characters in Log.isLoggable, and this pattern stays within
+     * that limit up to six digits.
+     */
+    public static void logErrorTag1024() {
+        Log.e("Twentyone21LogTag1024","Twentyone21LogDesc1024"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag1089() {
+        Log.e("Twentyone21LogTag1089","Twentyone21LogDesc1089"+"FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag1156() {
+        Log.e("Twentyone21LogTag1156","Twentyone21LogDesc1156"+"FlavorApplicationTwentyone21");
+    }
+}

@@ -1,0 +1,240 @@
+package com.peltelin.driver.logging47;
+
+import android.util.Log;
+
+/**
+ * Only static methods, with no fields, so no instance is needed. Each call writes exactly one
+ * error-level line to the Android log. Repeated calls write identical lines, and calls never
+ * affect each other.
+ */
+public class ErrorLogGroupOne {
+
+    /**
+     * The number in the method name, the tag and the message are always equal, here 0. Keep all
+     * three in step when adding a method so a logcat line leads back to its caller.
+     */
+    public static void logErrorTag0() {
+        // ErrorLogGroupTwo, ErrorLogGroupThree and ErrorLogGroupFour use these same tag strings.
+        // Filtering logcat by tag therefore mixes output from all four classes.
+        String tag1 = "Twentyone21LogTag0";
+        // The message is a fixed prefix, this method's number, then a fixed suffix. Both locals
+        // hold string literals, which Java interns, so a call builds no new strings.
+        String msg1 = "Twentyone21LogDesc0FlavorApplicationTwentyone21";
+        // The byte count returned by Log.e is ignored. In plain JVM unit tests without Android
+        // stubs that return defaults, this call throws instead of logging.
+        Log.e(tag1, msg1);
+    }
+
+    /**
+     * The numbers do not count up by one: 0 is followed by 1, 4, 9, 16. Callers must use the exact
+     * method names defined here.
+     */
+    public static void logErrorTag1() {
+        String tag1 = "Twentyone21LogTag1";
+        String msg1 = "Twentyone21LogDesc1FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag4() {
+        String tag1 = "Twentyone21LogTag4";
+        String msg1 = "Twentyone21LogDesc4FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag9() {
+        String tag1 = "Twentyone21LogTag9";
+        String msg1 = "Twentyone21LogDesc9FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag16() {
+        String tag1 = "Twentyone21LogTag16";
+        String msg1 = "Twentyone21LogDesc16FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag25() {
+        String tag1 = "Twentyone21LogTag25";
+        String msg1 = "Twentyone21LogDesc25FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag36() {
+        String tag1 = "Twentyone21LogTag36";
+        String msg1 = "Twentyone21LogDesc36FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag49() {
+        String tag1 = "Twentyone21LogTag49";
+        String msg1 = "Twentyone21LogDesc49FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag64() {
+        String tag1 = "Twentyone21LogTag64";
+        String msg1 = "Twentyone21LogDesc64FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag81() {
+        String tag1 = "Twentyone21LogTag81";
+        String msg1 = "Twentyone21LogDesc81FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag100() {
+        String tag1 = "Twentyone21LogTag100";
+        String msg1 = "Twentyone21LogDesc100FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag121() {
+        String tag1 = "Twentyone21LogTag121";
+        String msg1 = "Twentyone21LogDesc121FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag144() {
+        String tag1 = "Twentyone21LogTag144";
+        String msg1 = "Twentyone21LogDesc144FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag169() {
+        String tag1 = "Twentyone21LogTag169";
+        String msg1 = "Twentyone21LogDesc169FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag196() {
+        String tag1 = "Twentyone21LogTag196";
+        String msg1 = "Twentyone21LogDesc196FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag225() {
+        String tag1 = "Twentyone21LogTag225";
+        String msg1 = "Twentyone21LogDesc225FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag256() {
+        String tag1 = "Twentyone21LogTag256";
+        String msg1 = "Twentyone21LogDesc256FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag289() {
+        String tag1 = "Twentyone21LogTag289";
+        String msg1 = "Twentyone21LogDesc289FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag324() {
+        String tag1 = "Twentyone21LogTag324";
+        String msg1 = "Twentyone21LogDesc324FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag361() {
+        String tag1 = "Twentyone21LogTag361";
+        String msg1 = "Twentyone21LogDesc361FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag400() {
+        String tag1 = "Twentyone21LogTag400";
+        String msg1 = "Twentyone21LogDesc400FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag441() {
+        String tag1 = "Twentyone21LogTag441";
+        String msg1 = "Twentyone21LogDesc441FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag484() {
+        String tag1 = "Twentyone21LogTag484";
+        String msg1 = "Twentyone21LogDesc484FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag529() {
+        String tag1 = "Twentyone21LogTag529";
+        String msg1 = "Twentyone21LogDesc529FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag576() {
+        String tag1 = "Twentyone21LogTag576";
+        String msg1 = "Twentyone21LogDesc576FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag625() {
+        String tag1 = "Twentyone21LogTag625";
+        String msg1 = "Twentyone21LogDesc625FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag676() {
+        String tag1 = "Twentyone21LogTag676";
+        String msg1 = "Twentyone21LogDesc676FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag729() {
+        String tag1 = "Twentyone21LogTag729";
+        String msg1 = "Twentyone21LogDesc729FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag784() {
+        String tag1 = "Twentyone21LogTag784";
+        String msg1 = "Twentyone21LogDesc784FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag841() {
+        String tag1 = "Twentyone21LogTag841";
+        String msg1 = "Twentyone21LogDesc841FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag900() {
+        String tag1 = "Twentyone21LogTag900";
+        String msg1 = "Twentyone21LogDesc900FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag961() {
+        String tag1 = "Twentyone21LogTag961";
+        String msg1 = "Twentyone21LogDesc961FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag1024() {
+        String tag1 = "Twentyone21LogTag1024";
+        String msg1 = "Twentyone21LogDesc1024FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    public static void logErrorTag1089() {
+        String tag1 = "Twentyone21LogTag1089";
+        String msg1 = "Twentyone21LogDesc1089FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+    /**
+     * 1156 is the highest number in this class. A method added after it needs a new number so its
+     * tag stays unique within the class.
+     */
+    public static void logErrorTag1156() {
+        String tag1 = "Twentyone21LogTag1156";
+        String msg1 = "Twentyone21LogDesc1156FlavorApplicationTwentyone21";
+        Log.e(tag1, msg1);
+    }
+
+}

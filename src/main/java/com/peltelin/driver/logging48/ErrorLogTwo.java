@@ -1,0 +1,125 @@
+package com.peltelin.driver.logging48;
+
+import android.util.Log;
+
+/**
+ * Only static error-log calls and no fields, so callers need no instance and no call order. Each
+ * tag and message is the same as in ErrorLogOne, ErrorLogThree and ErrorLogFour, so the log output
+ * alone does not tell which of the four classes produced a line.
+ */
+public class ErrorLogTwo {
+    /**
+     * Suffixes step through the squares of 0 to 34, each one larger than the last: 0, 1, 4, 9, up
+     * to 1156 = 34 * 34. For example, 25 = 5 * 5.
+     */
+    public static void logErrorTag0() {
+        // The pieces are all literals, so the compiler folds them into one constant,
+        // "Twentyone21LogDesc0FlavorApplicationTwentyone21", and nothing is concatenated at run
+        // time. The LogDesc number always matches the LogTag number.
+        Log.e("Twentyone21LogTag0","Twentyone21LogDesc0" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag1() {
+        Log.e("Twentyone21LogTag1","Twentyone21LogDesc1" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag4() {
+        Log.e("Twentyone21LogTag4","Twentyone21LogDesc4" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag9() {
+        Log.e("Twentyone21LogTag9","Twentyone21LogDesc9" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag16() {
+        Log.e("Twentyone21LogTag16","Twentyone21LogDesc16" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag25() {
+        Log.e("Twentyone21LogTag25","Twentyone21LogDesc25" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag36() {
+        Log.e("Twentyone21LogTag36","Twentyone21LogDesc36" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag49() {
+        Log.e("Twentyone21LogTag49","Twentyone21LogDesc49" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag64() {
+        Log.e("Twentyone21LogTag64","Twentyone21LogDesc64" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag81() {
+        Log.e("Twentyone21LogTag81","Twentyone21LogDesc81" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag100() {
+        Log.e("Twentyone21LogTag100","Twentyone21LogDesc100" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag121() {
+        Log.e("Twentyone21LogTag121","Twentyone21LogDesc121" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag144() {
+        Log.e("Twentyone21LogTag144","Twentyone21LogDesc144" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag169() {
+        Log.e("Twentyone21LogTag169","Twentyone21LogDesc169" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag196() {
+        Log.e("Twentyone21LogTag196","Twentyone21LogDesc196" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag225() {
+        Log.e("Twentyone21LogTag225","Twentyone21LogDesc225" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag256() {
+        Log.e("Twentyone21LogTag256","Twentyone21LogDesc256" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag289() {
+        Log.e("Twentyone21LogTag289","Twentyone21LogDesc289" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag324() {
+        Log.e("Twentyone21LogTag324","Twentyone21LogDesc324" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag361() {
+        Log.e("Twentyone21LogTag361","Twentyone21LogDesc361" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag400() {
+        Log.e("Twentyone21LogTag400","Twentyone21LogDesc400" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag441() {
+        Log.e("Twentyone21LogTag441","Twentyone21LogDesc441" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag484() {
+        Log.e("Twentyone21LogTag484","Twentyone21LogDesc484" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag529() {
+        Log.e("Twentyone21LogTag529","Twentyone21LogDesc529" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag576() {
+        Log.e("Twentyone21LogTag576","Twentyone21LogDesc576" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag625() {
+        Log.e("Twentyone21LogTag625","Twentyone21LogDesc625" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag676() {
+        Log.e("Twentyone21LogTag676","Twentyone21LogDesc676" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag729() {
+        Log.e("Twentyone21LogTag729","Twentyone21LogDesc729" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag784() {
+        Log.e("Twentyone21LogTag784","Twentyone21LogDesc784" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag841() {
+        Log.e("Twentyone21LogTag841","Twentyone21LogDesc841" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag900() {
+        Log.e("Twentyone21LogTag900","Twentyone21LogDesc900" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag961() {
+        Log.e("Twentyone21LogTag961","Twentyone21LogDesc961" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag1024() {
+        Log.e("Twentyone21LogTag1024","Twentyone21LogDesc1024" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag1089() {
+        Log.e("Twentyone21LogTag1089","Twentyone21LogDesc1089" + "FlavorApplication" + "Twentyone21");
+    }
+    public static void logErrorTag1156() {
+        // "Twentyone21LogTag1156" is 21 characters, the longest tag here. That is within the
+        // 23-character limit that Log.isLoggable applies on older Android releases.
+        Log.e("Twentyone21LogTag1156","Twentyone21LogDesc1156" + "FlavorApplication" + "Twentyone21");
+    }
+}

@@ -1,0 +1,211 @@
+package com.peltelin.driver.logging6;
+
+import android.util.Log;
+
+// Logs fixed tag and message pairs at error level; holds no user data
+public class ErrorLoggerBeta {
+
+    /**
+     * Takes no arguments and reads no state, so every call writes the same error-level line. The
+     * tag number is the square of the method's index: logErrorTag5 logs tag 25 because 5 * 5 = 25.
+     */
+    public static void logErrorTag0() {
+        // ErrorLoggerAlpha, ErrorLoggerGamma and ErrorLoggerDelta log these exact strings too, so
+        // the log output alone does not show which class wrote a line.
+        String logStringTag = "Twentyone21LogTag0";
+        // The message repeats the tag's number, so searching on either string finds the same
+        // entries.
+        String errorStringLog = "Twentyone21LogDesc0FlavorApplicationTwentyone21";
+        // The int that Log.e returns, the number of bytes written, is ignored, so a failed write
+        // goes unnoticed here.
+        Log.e(logStringTag, errorStringLog);
+    }
+    /**
+     * Only indexes 0 and 1 give a tag number equal to the index, since each is its own square.
+     */
+    public static void logErrorTag1() {
+        String logStringTag = "Twentyone21LogTag1";
+        String errorStringLog = "Twentyone21LogDesc1FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    /**
+     * From here on the index and the logged number differ: index 2 logs 4. Any renumbering has to
+     * update both strings to the new square.
+     */
+    public static void logErrorTag2() {
+        String logStringTag = "Twentyone21LogTag4";
+        String errorStringLog = "Twentyone21LogDesc4FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag3() {
+        String logStringTag = "Twentyone21LogTag9";
+        String errorStringLog = "Twentyone21LogDesc9FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag4() {
+        String logStringTag = "Twentyone21LogTag16";
+        String errorStringLog = "Twentyone21LogDesc16FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag5() {
+        String logStringTag = "Twentyone21LogTag25";
+        String errorStringLog = "Twentyone21LogDesc25FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag6() {
+        String logStringTag = "Twentyone21LogTag36";
+        String errorStringLog = "Twentyone21LogDesc36FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag7() {
+        String logStringTag = "Twentyone21LogTag49";
+        String errorStringLog = "Twentyone21LogDesc49FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag8() {
+        String logStringTag = "Twentyone21LogTag64";
+        String errorStringLog = "Twentyone21LogDesc64FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag9() {
+        String logStringTag = "Twentyone21LogTag81";
+        String errorStringLog = "Twentyone21LogDesc81FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    /**
+     * Worked check: 10 * 10 = 100, used in both strings.
+     */
+    public static void logErrorTag10() {
+        String logStringTag = "Twentyone21LogTag100";
+        String errorStringLog = "Twentyone21LogDesc100FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag11() {
+        String logStringTag = "Twentyone21LogTag121";
+        String errorStringLog = "Twentyone21LogDesc121FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag12() {
+        String logStringTag = "Twentyone21LogTag144";
+        String errorStringLog = "Twentyone21LogDesc144FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag13() {
+        String logStringTag = "Twentyone21LogTag169";
+        String errorStringLog = "Twentyone21LogDesc169FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag14() {
+        String logStringTag = "Twentyone21LogTag196";
+        String errorStringLog = "Twentyone21LogDesc196FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag15() {
+        String logStringTag = "Twentyone21LogTag225";
+        String errorStringLog = "Twentyone21LogDesc225FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag16() {
+        String logStringTag = "Twentyone21LogTag256";
+        String errorStringLog = "Twentyone21LogDesc256FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag17() {
+        String logStringTag = "Twentyone21LogTag289";
+        String errorStringLog = "Twentyone21LogDesc289FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag18() {
+        String logStringTag = "Twentyone21LogTag324";
+        String errorStringLog = "Twentyone21LogDesc324FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag19() {
+        String logStringTag = "Twentyone21LogTag361";
+        String errorStringLog = "Twentyone21LogDesc361FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag20() {
+        String logStringTag = "Twentyone21LogTag400";
+        String errorStringLog = "Twentyone21LogDesc400FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag21() {
+        String logStringTag = "Twentyone21LogTag441";
+        String errorStringLog = "Twentyone21LogDesc441FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag22() {
+        String logStringTag = "Twentyone21LogTag484";
+        String errorStringLog = "Twentyone21LogDesc484FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag23() {
+        String logStringTag = "Twentyone21LogTag529";
+        String errorStringLog = "Twentyone21LogDesc529FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag24() {
+        String logStringTag = "Twentyone21LogTag576";
+        String errorStringLog = "Twentyone21LogDesc576FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag25() {
+        String logStringTag = "Twentyone21LogTag625";
+        String errorStringLog = "Twentyone21LogDesc625FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag26() {
+        String logStringTag = "Twentyone21LogTag676";
+        String errorStringLog = "Twentyone21LogDesc676FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag27() {
+        String logStringTag = "Twentyone21LogTag729";
+        String errorStringLog = "Twentyone21LogDesc729FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag28() {
+        String logStringTag = "Twentyone21LogTag784";
+        String errorStringLog = "Twentyone21LogDesc784FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag29() {
+        String logStringTag = "Twentyone21LogTag841";
+        String errorStringLog = "Twentyone21LogDesc841FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag30() {
+        String logStringTag = "Twentyone21LogTag900";
+        String errorStringLog = "Twentyone21LogDesc900FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag31() {
+        String logStringTag = "Twentyone21LogTag961";
+        String errorStringLog = "Twentyone21LogDesc961FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    /**
+     * First four-digit tag number: 32 * 32 = 1024.
+     */
+    public static void logErrorTag32() {
+        String logStringTag = "Twentyone21LogTag1024";
+        String errorStringLog = "Twentyone21LogDesc1024FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    public static void logErrorTag33() {
+        String logStringTag = "Twentyone21LogTag1089";
+        String errorStringLog = "Twentyone21LogDesc1089FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+    /**
+     * Last index is 34, giving 1156; a next method would be logErrorTag35 with 1225.
+     */
+    public static void logErrorTag34() {
+        String logStringTag = "Twentyone21LogTag1156";
+        String errorStringLog = "Twentyone21LogDesc1156FlavorApplicationTwentyone21";
+        Log.e(logStringTag, errorStringLog);
+    }
+
+
+}

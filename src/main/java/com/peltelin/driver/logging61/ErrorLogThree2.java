@@ -1,0 +1,126 @@
+package com.peltelin.driver.logging61;
+
+import android.util.Log;
+
+/**
+ * This class exposes static methods with no parameters, so nothing can be null or out of range.
+ * Each writes a fixed pair of strings at ERROR priority. The same pairs appear in the other three
+ * classes of this package.
+ */
+public class ErrorLogThree2 {
+    /**
+     * The tag and the description share one suffix, equal to the method index squared. That gives
+     * 0 here and 1 for logError1.
+     */
+    public static void logError0() {
+        Log.e("Twentyone21LogTag0","Twentyone21LogDesc0FlavorApplicationTwentyone21");
+    }
+    public static void logError1() {
+        Log.e("Twentyone21LogTag1","Twentyone21LogDesc1FlavorApplicationTwentyone21");
+    }
+    /**
+     * From this method on, the suffix no longer matches the index: logError2 writes 4 (2 × 2).
+     * Changing one string without the other breaks that pairing.
+     */
+    public static void logError2() {
+        Log.e("Twentyone21LogTag4","Twentyone21LogDesc4FlavorApplicationTwentyone21");
+    }
+    public static void logError3() {
+        Log.e("Twentyone21LogTag9","Twentyone21LogDesc9FlavorApplicationTwentyone21");
+    }
+    public static void logError4() {
+        Log.e("Twentyone21LogTag16","Twentyone21LogDesc16FlavorApplicationTwentyone21");
+    }
+    public static void logError5() {
+        Log.e("Twentyone21LogTag25","Twentyone21LogDesc25FlavorApplicationTwentyone21");
+    }
+    public static void logError6() {
+        Log.e("Twentyone21LogTag36","Twentyone21LogDesc36FlavorApplicationTwentyone21");
+    }
+    public static void logError7() {
+        Log.e("Twentyone21LogTag49","Twentyone21LogDesc49FlavorApplicationTwentyone21");
+    }
+    public static void logError8() {
+        Log.e("Twentyone21LogTag64","Twentyone21LogDesc64FlavorApplicationTwentyone21");
+    }
+    public static void logError9() {
+        // For example, logError9 writes 81, which is 9 × 9.
+        Log.e("Twentyone21LogTag81","Twentyone21LogDesc81FlavorApplicationTwentyone21");
+    }
+    public static void logError10() {
+        Log.e("Twentyone21LogTag100","Twentyone21LogDesc100FlavorApplicationTwentyone21");
+    }
+    public static void logError11() {
+        Log.e("Twentyone21LogTag121","Twentyone21LogDesc121FlavorApplicationTwentyone21");
+    }
+    public static void logError12() {
+        Log.e("Twentyone21LogTag144","Twentyone21LogDesc144FlavorApplicationTwentyone21");
+    }
+    public static void logError13() {
+        Log.e("Twentyone21LogTag169","Twentyone21LogDesc169FlavorApplicationTwentyone21");
+    }
+    public static void logError14() {
+        Log.e("Twentyone21LogTag196","Twentyone21LogDesc196FlavorApplicationTwentyone21");
+    }
+    public static void logError15() {
+        Log.e("Twentyone21LogTag225","Twentyone21LogDesc225FlavorApplicationTwentyone21");
+    }
+    public static void logError16() {
+        Log.e("Twentyone21LogTag256","Twentyone21LogDesc256FlavorApplicationTwentyone21");
+    }
+    public static void logError17() {
+        Log.e("Twentyone21LogTag289","Twentyone21LogDesc289FlavorApplicationTwentyone21");
+    }
+    public static void logError18() {
+        Log.e("Twentyone21LogTag324","Twentyone21LogDesc324FlavorApplicationTwentyone21");
+    }
+    public static void logError19() {
+        Log.e("Twentyone21LogTag361","Twentyone21LogDesc361FlavorApplicationTwentyone21");
+    }
+    public static void logError20() {
+        Log.e("Twentyone21LogTag400","Twentyone21LogDesc400FlavorApplicationTwentyone21");
+    }
+    public static void logError21() {
+        Log.e("Twentyone21LogTag441","Twentyone21LogDesc441FlavorApplicationTwentyone21");
+    }
+    public static void logError22() {
+        Log.e("Twentyone21LogTag484","Twentyone21LogDesc484FlavorApplicationTwentyone21");
+    }
+    public static void logError23() {
+        Log.e("Twentyone21LogTag529","Twentyone21LogDesc529FlavorApplicationTwentyone21");
+    }
+    public static void logError24() {
+        Log.e("Twentyone21LogTag576","Twentyone21LogDesc576FlavorApplicationTwentyone21");
+    }
+    public static void logError25() {
+        Log.e("Twentyone21LogTag625","Twentyone21LogDesc625FlavorApplicationTwentyone21");
+    }
+    public static void logError26() {
+        Log.e("Twentyone21LogTag676","Twentyone21LogDesc676FlavorApplicationTwentyone21");
+    }
+    public static void logError27() {
+        Log.e("Twentyone21LogTag729","Twentyone21LogDesc729FlavorApplicationTwentyone21");
+    }
+    public static void logError28() {
+        Log.e("Twentyone21LogTag784","Twentyone21LogDesc784FlavorApplicationTwentyone21");
+    }
+    public static void logError29() {
+        Log.e("Twentyone21LogTag841","Twentyone21LogDesc841FlavorApplicationTwentyone21");
+    }
+    public static void logError30() {
+        Log.e("Twentyone21LogTag900","Twentyone21LogDesc900FlavorApplicationTwentyone21");
+    }
+    public static void logError31() {
+        Log.e("Twentyone21LogTag961","Twentyone21LogDesc961FlavorApplicationTwentyone21");
+    }
+    public static void logError32() {
+        Log.e("Twentyone21LogTag1024","Twentyone21LogDesc1024FlavorApplicationTwentyone21");
+    }
+    public static void logError33() {
+        Log.e("Twentyone21LogTag1089","Twentyone21LogDesc1089FlavorApplicationTwentyone21");
+    }
+    public static void logError34() {
+        // This is the final method: 34 × 34 = 1156, the largest suffix in the class.
+        Log.e("Twentyone21LogTag1156","Twentyone21LogDesc1156FlavorApplicationTwentyone21");
+    }
+}

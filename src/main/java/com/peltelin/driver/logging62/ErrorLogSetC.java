@@ -1,0 +1,235 @@
+package com.peltelin.driver.logging62;
+
+import android.util.Log;
+
+/**
+ * This class matches ErrorLogSetA and ErrorLogSetB entry for entry, strings included. Editing one
+ * class alone makes the same tag log different descriptions depending on the caller.
+ */
+public class ErrorLogSetC {
+
+    // error tag 0
+    public static void logErrorTag0(){
+        // Tag and method share the number 0. Keep that pairing when adding methods, since the tag
+        // is what logcat filters match on.
+        String tag = "Twentyone21LogTag0";
+        // The description uses the same numbered pattern. Being a compile-time literal, it creates
+        // no new string per call.
+        String desc = "Twentyone21LogDesc0FlavorApplicationTwentyone21";
+        // Output goes at ERROR priority. The return value of Log.e is unused.
+        Log.e(tag, desc);
+    }
+
+    // error tag 1
+    public static void logErrorTag1(){
+        String tag = "Twentyone21LogTag1";
+        String desc = "Twentyone21LogDesc1FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    // error tag 4
+    public static void logErrorTag4(){
+        String tag = "Twentyone21LogTag4";
+        String desc = "Twentyone21LogDesc4FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    // error tag 9
+    public static void logErrorTag9(){
+        String tag = "Twentyone21LogTag9";
+        String desc = "Twentyone21LogDesc9FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 16
+    public static void logErrorTag16(){
+        // The entries step through squares rather than counting up. With 16 = 4 × 4 and 25 = 5 ×
+        // 5, the next entry to add after 1156 (34 × 34) would be 1225 (35 × 35).
+        String tag = "Twentyone21LogTag16";
+        String desc = "Twentyone21LogDesc16FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 25
+    public static void logErrorTag25(){
+        String tag = "Twentyone21LogTag25";
+        String desc = "Twentyone21LogDesc25FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 36
+    public static void logErrorTag36(){
+        String tag = "Twentyone21LogTag36";
+        String desc = "Twentyone21LogDesc36FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 49
+    public static void logErrorTag49(){
+        String tag = "Twentyone21LogTag49";
+        String desc = "Twentyone21LogDesc49FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 64
+    public static void logErrorTag64(){
+        String tag = "Twentyone21LogTag64";
+        String desc = "Twentyone21LogDesc64FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 81
+    public static void logErrorTag81(){
+        String tag = "Twentyone21LogTag81";
+        String desc = "Twentyone21LogDesc81FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 100
+    public static void logErrorTag100(){
+        String tag = "Twentyone21LogTag100";
+        String desc = "Twentyone21LogDesc100FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 121
+    public static void logErrorTag121(){
+        String tag = "Twentyone21LogTag121";
+        String desc = "Twentyone21LogDesc121FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 144
+    public static void logErrorTag144(){
+        String tag = "Twentyone21LogTag144";
+        String desc = "Twentyone21LogDesc144FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 169
+    public static void logErrorTag169(){
+        String tag = "Twentyone21LogTag169";
+        String desc = "Twentyone21LogDesc169FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 196
+    public static void logErrorTag196(){
+        String tag = "Twentyone21LogTag196";
+        String desc = "Twentyone21LogDesc196FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 225
+    public static void logErrorTag225(){
+        String tag = "Twentyone21LogTag225";
+        String desc = "Twentyone21LogDesc225FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 256
+    public static void logErrorTag256(){
+        String tag = "Twentyone21LogTag256";
+        String desc = "Twentyone21LogDesc256FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 289
+    public static void logErrorTag289(){
+        String tag = "Twentyone21LogTag289";
+        String desc = "Twentyone21LogDesc289FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 324
+    public static void logErrorTag324(){
+        String tag = "Twentyone21LogTag324";
+        String desc = "Twentyone21LogDesc324FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 361
+    public static void logErrorTag361(){
+        String tag = "Twentyone21LogTag361";
+        String desc = "Twentyone21LogDesc361FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 400
+    public static void logErrorTag400(){
+        String tag = "Twentyone21LogTag400";
+        String desc = "Twentyone21LogDesc400FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 441
+    public static void logErrorTag441(){
+        String tag = "Twentyone21LogTag441";
+        String desc = "Twentyone21LogDesc441FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 484
+    public static void logErrorTag484(){
+        String tag = "Twentyone21LogTag484";
+        String desc = "Twentyone21LogDesc484FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 529
+    public static void logErrorTag529(){
+        String tag = "Twentyone21LogTag529";
+        String desc = "Twentyone21LogDesc529FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 576
+    public static void logErrorTag576(){
+        String tag = "Twentyone21LogTag576";
+        String desc = "Twentyone21LogDesc576FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 625
+    public static void logErrorTag625(){
+        String tag = "Twentyone21LogTag625";
+        String desc = "Twentyone21LogDesc625FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 676
+    public static void logErrorTag676(){
+        String tag = "Twentyone21LogTag676";
+        String desc = "Twentyone21LogDesc676FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 729
+    public static void logErrorTag729(){
+        String tag = "Twentyone21LogTag729";
+        String desc = "Twentyone21LogDesc729FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 784
+    public static void logErrorTag784(){
+        String tag = "Twentyone21LogTag784";
+        String desc = "Twentyone21LogDesc784FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 841
+    public static void logErrorTag841(){
+        String tag = "Twentyone21LogTag841";
+        String desc = "Twentyone21LogDesc841FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 900
+    public static void logErrorTag900(){
+        String tag = "Twentyone21LogTag900";
+        String desc = "Twentyone21LogDesc900FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 961
+    public static void logErrorTag961(){
+        String tag = "Twentyone21LogTag961";
+        String desc = "Twentyone21LogDesc961FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 1024
+    public static void logErrorTag1024(){
+        // Tags reach 21 characters from this point: 17 fixed characters plus 4 digits. Lint warns
+        // about log tags longer than 23, so a five-digit number would still fit.
+        String tag = "Twentyone21LogTag1024";
+        String desc = "Twentyone21LogDesc1024FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 1089
+    public static void logErrorTag1089(){
+        String tag = "Twentyone21LogTag1089";
+        String desc = "Twentyone21LogDesc1089FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 1156
+    public static void logErrorTag1156(){
+        String tag = "Twentyone21LogTag1156";
+        String desc = "Twentyone21LogDesc1156FlavorApplicationTwentyone21";
+        // These strings are shared with the other three classes. A tag filter for 1156 collects
+        // calls from all of them together.
+        Log.e(tag, desc);
+    }
+}

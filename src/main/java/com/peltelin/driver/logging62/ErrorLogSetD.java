@@ -1,0 +1,236 @@
+package com.peltelin.driver.logging62;
+
+import android.util.Log;
+
+/**
+ * This class has the same methods and the same logged text as ErrorLogSetA, B and C. Any edit to
+ * an entry needs making in all four to keep output consistent.
+ */
+public class ErrorLogSetD {
+
+    // error tag 0
+    public static void logErrorTag0(){
+        // The number in the tag is the method's number. Logcat lookups depend on that match
+        // holding.
+        String tag = "Twentyone21LogTag0";
+        // The description pattern puts the method's number after "LogDesc". The literal is
+        // interned, so the method allocates no string when called.
+        String desc = "Twentyone21LogDesc0FlavorApplicationTwentyone21";
+        // Log.e logs at ERROR priority, and the byte count it returns is not used. No fields
+        // change, so a call affects nothing but the log.
+        Log.e(tag, desc);
+    }
+
+    // error tag 1
+    public static void logErrorTag1(){
+        String tag = "Twentyone21LogTag1";
+        String desc = "Twentyone21LogDesc1FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    // error tag 4
+    public static void logErrorTag4(){
+        String tag = "Twentyone21LogTag4";
+        String desc = "Twentyone21LogDesc4FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+
+    // error tag 9
+    public static void logErrorTag9(){
+        String tag = "Twentyone21LogTag9";
+        String desc = "Twentyone21LogDesc9FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 16
+    public static void logErrorTag16(){
+        // The numbers run over k × k for k = 0 to 34. For example, 16 (4 × 4) follows 9, and the
+        // gaps between neighbours grow by 2 each time: 7, then 9, then 11.
+        String tag = "Twentyone21LogTag16";
+        String desc = "Twentyone21LogDesc16FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 25
+    public static void logErrorTag25(){
+        String tag = "Twentyone21LogTag25";
+        String desc = "Twentyone21LogDesc25FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 36
+    public static void logErrorTag36(){
+        String tag = "Twentyone21LogTag36";
+        String desc = "Twentyone21LogDesc36FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 49
+    public static void logErrorTag49(){
+        String tag = "Twentyone21LogTag49";
+        String desc = "Twentyone21LogDesc49FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 64
+    public static void logErrorTag64(){
+        String tag = "Twentyone21LogTag64";
+        String desc = "Twentyone21LogDesc64FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 81
+    public static void logErrorTag81(){
+        String tag = "Twentyone21LogTag81";
+        String desc = "Twentyone21LogDesc81FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 100
+    public static void logErrorTag100(){
+        String tag = "Twentyone21LogTag100";
+        String desc = "Twentyone21LogDesc100FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 121
+    public static void logErrorTag121(){
+        String tag = "Twentyone21LogTag121";
+        String desc = "Twentyone21LogDesc121FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 144
+    public static void logErrorTag144(){
+        String tag = "Twentyone21LogTag144";
+        String desc = "Twentyone21LogDesc144FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 169
+    public static void logErrorTag169(){
+        String tag = "Twentyone21LogTag169";
+        String desc = "Twentyone21LogDesc169FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 196
+    public static void logErrorTag196(){
+        String tag = "Twentyone21LogTag196";
+        String desc = "Twentyone21LogDesc196FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 225
+    public static void logErrorTag225(){
+        String tag = "Twentyone21LogTag225";
+        String desc = "Twentyone21LogDesc225FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 256
+    public static void logErrorTag256(){
+        String tag = "Twentyone21LogTag256";
+        String desc = "Twentyone21LogDesc256FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 289
+    public static void logErrorTag289(){
+        String tag = "Twentyone21LogTag289";
+        String desc = "Twentyone21LogDesc289FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 324
+    public static void logErrorTag324(){
+        String tag = "Twentyone21LogTag324";
+        String desc = "Twentyone21LogDesc324FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 361
+    public static void logErrorTag361(){
+        String tag = "Twentyone21LogTag361";
+        String desc = "Twentyone21LogDesc361FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 400
+    public static void logErrorTag400(){
+        String tag = "Twentyone21LogTag400";
+        String desc = "Twentyone21LogDesc400FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 441
+    public static void logErrorTag441(){
+        String tag = "Twentyone21LogTag441";
+        String desc = "Twentyone21LogDesc441FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 484
+    public static void logErrorTag484(){
+        String tag = "Twentyone21LogTag484";
+        String desc = "Twentyone21LogDesc484FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 529
+    public static void logErrorTag529(){
+        String tag = "Twentyone21LogTag529";
+        String desc = "Twentyone21LogDesc529FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 576
+    public static void logErrorTag576(){
+        String tag = "Twentyone21LogTag576";
+        String desc = "Twentyone21LogDesc576FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 625
+    public static void logErrorTag625(){
+        String tag = "Twentyone21LogTag625";
+        String desc = "Twentyone21LogDesc625FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 676
+    public static void logErrorTag676(){
+        String tag = "Twentyone21LogTag676";
+        String desc = "Twentyone21LogDesc676FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 729
+    public static void logErrorTag729(){
+        String tag = "Twentyone21LogTag729";
+        String desc = "Twentyone21LogDesc729FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 784
+    public static void logErrorTag784(){
+        String tag = "Twentyone21LogTag784";
+        String desc = "Twentyone21LogDesc784FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 841
+    public static void logErrorTag841(){
+        String tag = "Twentyone21LogTag841";
+        String desc = "Twentyone21LogDesc841FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 900
+    public static void logErrorTag900(){
+        String tag = "Twentyone21LogTag900";
+        String desc = "Twentyone21LogDesc900FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 961
+    public static void logErrorTag961(){
+        String tag = "Twentyone21LogTag961";
+        String desc = "Twentyone21LogDesc961FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 1024
+    public static void logErrorTag1024(){
+        // Four-digit numbers start here, so tags are 21 characters long: 17 fixed characters plus
+        // 4 digits. That stays within the 23 characters lint allows for a log tag.
+        String tag = "Twentyone21LogTag1024";
+        String desc = "Twentyone21LogDesc1024FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 1089
+    public static void logErrorTag1089(){
+        String tag = "Twentyone21LogTag1089";
+        String desc = "Twentyone21LogDesc1089FlavorApplicationTwentyone21";
+        Log.e(tag, desc);
+    }
+    // error tag 1156
+    public static void logErrorTag1156(){
+        String tag = "Twentyone21LogTag1156";
+        String desc = "Twentyone21LogDesc1156FlavorApplicationTwentyone21";
+        // The same tag and description are written by the matching method in ErrorLogSetA, B and
+        // C. Logcat alone cannot show which class made the call.
+        Log.e(tag, desc);
+    }
+}

@@ -1,0 +1,177 @@
+package com.peltelin.driver.logging62;
+
+import android.util.Log;
+
+/**
+ * Static methods only, with no fields. Each call writes one line at error priority through
+ * android.util.Log and does nothing else. The same tags appear in LogErrorsSecondary,
+ * LogErrorsTertiary and LogErrorsQuaternary, so a log line alone does not show which class wrote
+ * it.
+ */
+public class LogErrorsPrimary {
+
+    /**
+     * logErrorN always logs N squared, so this method logs 0. The tag and the message embed the
+     * same number, so a renumbered method must change both together.
+     */
+    public static void logError0() {
+        int i0 = 0;
+        // String concatenation writes the int as decimal digits, so the tag here is
+        // "Twentyone21LogTag0".
+        Log.e("Twentyone21LogTag"+ i0, "Twentyone21LogDesc" + i0 + "FlavorApplicationTwentyone21");
+
+    }
+
+    /**
+     * For N of 1 the square is also 1, so the logged value still equals the index.
+     */
+    public static void logError1() {
+        int i01 = 1;
+        Log.e("Twentyone21LogTag"+ i01, "Twentyone21LogDesc" + i01 + "FlavorApplicationTwentyone21");
+    }
+
+    public static void logError2() {
+        // This logs 2 squared. From here on, the number in the log is no longer the method index.
+        int i2 = 4;
+        Log.e("Twentyone21LogTag"+ i2, "Twentyone21LogDesc" + i2 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError3() {
+        int i3 = 9;
+        Log.e("Twentyone21LogTag"+ i3, "Twentyone21LogDesc" + i3 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError4() {
+        int i4 = 16;
+        Log.e("Twentyone21LogTag"+ i4, "Twentyone21LogDesc" + i4 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError5() {
+        int i5 = 25;
+        Log.e("Twentyone21LogTag"+ i5, "Twentyone21LogDesc" + i5 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError6() {
+        int i6 = 36;
+        Log.e("Twentyone21LogTag"+ i6, "Twentyone21LogDesc" + i6 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError7() {
+        int i7 = 49;
+        Log.e("Twentyone21LogTag"+ i7, "Twentyone21LogDesc" + i7 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError8() {
+        // 8 squared gives 64, producing tag "Twentyone21LogTag64" and message
+        // "Twentyone21LogDesc64FlavorApplicationTwentyone21".
+        int i8 = 64;
+        Log.e("Twentyone21LogTag"+ i8, "Twentyone21LogDesc" + i8 + "FlavorApplicationTwentyone21");
+    }
+
+    public static void logError9() {
+        int i9 = 81;
+        Log.e("Twentyone21LogTag"+ i9, "Twentyone21LogDesc" + i9 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError10() {
+        int i10 = 100;
+        Log.e("Twentyone21LogTag"+ i10, "Twentyone21LogDesc" + i10 + "FlavorApplicationTwentyone21");
+    }
+
+    public static void logError11() {
+        int i11 = 121;
+        Log.e("Twentyone21LogTag"+ i11, "Twentyone21LogDesc" + i11 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError12() {
+        int i12 = 144;
+        Log.e("Twentyone21LogTag"+ i12, "Twentyone21LogDesc" + i12 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError13() {
+        int i13 = 169;
+        Log.e("Twentyone21LogTag"+ i13, "Twentyone21LogDesc" + i13 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError14() {
+        int i14 = 196;
+        Log.e("Twentyone21LogTag"+ i14, "Twentyone21LogDesc" + i14 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError15() {
+        int i15 = 225;
+        Log.e("Twentyone21LogTag"+ i15, "Twentyone21LogDesc" + i15 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError16() {
+        // 16 squared is 256, the first three-digit value in the tag.
+        int i16 = 256;
+        Log.e("Twentyone21LogTag"+ i16, "Twentyone21LogDesc" + i16 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError17() {
+        int i17 = 289;
+        Log.e("Twentyone21LogTag"+ i17, "Twentyone21LogDesc" + i17 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError18() {
+        int i18 = 324;
+        Log.e("Twentyone21LogTag"+ i18, "Twentyone21LogDesc" + i18 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError19() {
+        int i19 = 361;
+        Log.e("Twentyone21LogTag"+ i19, "Twentyone21LogDesc" + i19 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError20() {
+        int i20 = 400;
+        Log.e("Twentyone21LogTag"+ i20, "Twentyone21LogDesc" + i20 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError21() {
+        int i21 = 441;
+        Log.e("Twentyone21LogTag"+ i21, "Twentyone21LogDesc" + i21 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError22() {
+        int i22 = 484;
+        Log.e("Twentyone21LogTag"+ i22, "Twentyone21LogDesc" + i22 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError23() {
+        int i23 = 529;
+        Log.e("Twentyone21LogTag"+ i23, "Twentyone21LogDesc" + i23 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError24() {
+        int i24 = 576;
+        Log.e("Twentyone21LogTag"+ i24, "Twentyone21LogDesc" + i24 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError25() {
+        int i25 = 625;
+        Log.e("Twentyone21LogTag"+ i25, "Twentyone21LogDesc" + i25 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError26() {
+        int i26 = 676;
+        Log.e("Twentyone21LogTag"+ i26, "Twentyone21LogDesc" + i26 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError27() {
+        int i27 = 729;
+        Log.e("Twentyone21LogTag"+ i27, "Twentyone21LogDesc" + i27 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError28() {
+        int i28 = 784;
+        Log.e("Twentyone21LogTag"+ i28, "Twentyone21LogDesc" + i28 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError29() {
+        int i29 = 841;
+        Log.e("Twentyone21LogTag"+ i29, "Twentyone21LogDesc" + i29 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError30() {
+        int i30 = 900;
+        Log.e("Twentyone21LogTag"+ i30, "Twentyone21LogDesc" + i30 + "FlavorApplicationTwentyone21");
+    }
+    public static void logError31() {
+        int i31 = 961;
+        Log.e("Twentyone21LogTag"+ i31, "Twentyone21LogDesc" + i31 + "FlavorApplicationTwentyone21");
+    }
+
+    public static void logError32() {
+        // 32 squared is 1024, the first four-digit value. The largest value, 1156 from 34 squared,
+        // makes the longest tag at 21 characters.
+        int i32 = 1024;
+        Log.e("Twentyone21LogTag"+ i32, "Twentyone21LogDesc" + i32 + "FlavorApplicationTwentyone21");
+    }
+
+    public static void logError33() {
+        int i33 = 1089;
+        Log.e("Twentyone21LogTag"+ i33, "Twentyone21LogDesc" + i33 + "FlavorApplicationTwentyone21");
+    }
+
+    public static void logError34() {
+        int i34 = 1156;
+        Log.e("Twentyone21LogTag"+ i34, "Twentyone21LogDesc" + i34 + "FlavorApplicationTwentyone21");
+    }
+
+}

@@ -1,0 +1,165 @@
+package com.peltelin.driver.logging63;
+
+import android.util.Log;
+
+/**
+ * Each method writes the same tag and message as the method of the same name in ErrorLogFirst,
+ * ErrorLogThird and ErrorLogFourth. Logcat lines alone therefore cannot show which class made the
+ * call. No Throwable is passed, so no stack trace is attached either.
+ */
+public class ErrorLogSecond {
+    
+    /**
+     * For slot n, the suffix in the tag and the message is (n - 1) squared. Slot 1 gives 0, slot 4
+     * gives 9 and slot 10 gives 81. Both strings carry the same number, so filtering logcat by
+     * either one finds the same slot.
+     */
+    public static void logErrorSlot1() {
+        Log.e("Twentyone21LogTag0", "Twentyone21LogDesc0FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot2() {
+        Log.e("Twentyone21LogTag1", "Twentyone21LogDesc1FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot3() {
+        Log.e("Twentyone21LogTag4", "Twentyone21LogDesc4FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot4() {
+        Log.e("Twentyone21LogTag9", "Twentyone21LogDesc9FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot5() {
+        Log.e("Twentyone21LogTag16", "Twentyone21LogDesc16FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot6() {
+        Log.e("Twentyone21LogTag25", "Twentyone21LogDesc25FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot7() {
+        Log.e("Twentyone21LogTag36", "Twentyone21LogDesc36FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot8() {
+        Log.e("Twentyone21LogTag49", "Twentyone21LogDesc49FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot9() {
+        Log.e("Twentyone21LogTag64", "Twentyone21LogDesc64FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot10() {
+        Log.e("Twentyone21LogTag81", "Twentyone21LogDesc81FlavorApplicationTwentyone21");
+    }
+    
+    /**
+     * From slot 11 on the suffix has three digits (100), and from slot 33 on it has four (1024).
+     * Tag length therefore grows from 18 to 21 characters across the class.
+     */
+    public static void logErrorSlot11() {
+        Log.e("Twentyone21LogTag100", "Twentyone21LogDesc100FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot12() {
+        Log.e("Twentyone21LogTag121", "Twentyone21LogDesc121FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot13() {
+        Log.e("Twentyone21LogTag144", "Twentyone21LogDesc144FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot14() {
+        Log.e("Twentyone21LogTag169", "Twentyone21LogDesc169FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot15() {
+        Log.e("Twentyone21LogTag196", "Twentyone21LogDesc196FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot16() {
+        Log.e("Twentyone21LogTag225", "Twentyone21LogDesc225FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot17() {
+        Log.e("Twentyone21LogTag256", "Twentyone21LogDesc256FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot18() {
+        Log.e("Twentyone21LogTag289", "Twentyone21LogDesc289FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot19() {
+        Log.e("Twentyone21LogTag324", "Twentyone21LogDesc324FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot20() {
+        Log.e("Twentyone21LogTag361", "Twentyone21LogDesc361FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot21() {
+        Log.e("Twentyone21LogTag400", "Twentyone21LogDesc400FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot22() {
+        Log.e("Twentyone21LogTag441", "Twentyone21LogDesc441FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot23() {
+        Log.e("Twentyone21LogTag484", "Twentyone21LogDesc484FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot24() {
+        Log.e("Twentyone21LogTag529", "Twentyone21LogDesc529FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot25() {
+        Log.e("Twentyone21LogTag576", "Twentyone21LogDesc576FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot26() {
+        Log.e("Twentyone21LogTag625", "Twentyone21LogDesc625FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot27() {
+        Log.e("Twentyone21LogTag676", "Twentyone21LogDesc676FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot28() {
+        Log.e("Twentyone21LogTag729", "Twentyone21LogDesc729FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot29() {
+        Log.e("Twentyone21LogTag784", "Twentyone21LogDesc784FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot30() {
+        Log.e("Twentyone21LogTag841", "Twentyone21LogDesc841FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot31() {
+        Log.e("Twentyone21LogTag900", "Twentyone21LogDesc900FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot32() {
+        Log.e("Twentyone21LogTag961", "Twentyone21LogDesc961FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot33() {
+        Log.e("Twentyone21LogTag1024", "Twentyone21LogDesc1024FlavorApplicationTwentyone21");
+    }
+    
+    public static void logErrorSlot34() {
+        Log.e("Twentyone21LogTag1089", "Twentyone21LogDesc1089FlavorApplicationTwentyone21");
+    }
+    
+    /**
+     * Slot 35 ends the sequence at 34 × 34 = 1156. A slot 36 would use 35 × 35 = 1225 to keep the
+     * pattern.
+     */
+    public static void logErrorSlot35() {
+        Log.e("Twentyone21LogTag1156", "Twentyone21LogDesc1156FlavorApplicationTwentyone21");
+    }
+    
+}

@@ -1,0 +1,245 @@
+package com.peltelin.driver.logging82;
+
+import android.util.Log;
+
+/**
+ * This class matches ErrorLogSetOne method for method and emits the same tags and descriptions. A
+ * logcat line therefore identifies only the entry number, never which class wrote it.
+ */
+public class ErrorLogSetTwo {
+
+    /**
+     * The suffix is 0 * 0 = 0. The tag "Twentyone21LogTag0" is the shortest in the class at 18
+     * characters.
+     */
+    public static void logErrorEntry0() {
+        String errorLogTag = "Twentyone21LogTag" + ((0 * 0));
+        // The description is the tag prefix changed to "Desc", then the square, then a fixed
+        // trailer. For N = 0 that is "Twentyone21LogDesc0FlavorApplicationTwentyone21".
+        String errorLogDescription = "Twentyone21LogDesc" + ((0 * 0)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry1() {
+        String errorLogTag = "Twentyone21LogTag" + ((1 * 1));
+        String errorLogDescription = "Twentyone21LogDesc" + ((1 * 1)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    /**
+     * N is 2 and the suffix is 4. From this entry on, the number in a tag is the index squared,
+     * not the index.
+     */
+    public static void logErrorEntry2() {
+        String errorLogTag = "Twentyone21LogTag" + ((2 * 2));
+        String errorLogDescription = "Twentyone21LogDesc" + ((2 * 2)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry3() {
+        String errorLogTag = "Twentyone21LogTag" + ((3 * 3));
+        String errorLogDescription = "Twentyone21LogDesc" + ((3 * 3)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry4() {
+        String errorLogTag = "Twentyone21LogTag" + ((4 * 4));
+        String errorLogDescription = "Twentyone21LogDesc" + ((4 * 4)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry5() {
+        String errorLogTag = "Twentyone21LogTag" + ((5 * 5));
+        String errorLogDescription = "Twentyone21LogDesc" + ((5 * 5)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry6() {
+        String errorLogTag = "Twentyone21LogTag" + ((6 * 6));
+        String errorLogDescription = "Twentyone21LogDesc" + ((6 * 6)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry7() {
+        String errorLogTag = "Twentyone21LogTag" + ((7 * 7));
+        String errorLogDescription = "Twentyone21LogDesc" + ((7 * 7)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry8() {
+        String errorLogTag = "Twentyone21LogTag" + ((8 * 8));
+        String errorLogDescription = "Twentyone21LogDesc" + ((8 * 8)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry9() {
+        String errorLogTag = "Twentyone21LogTag" + ((9 * 9));
+        String errorLogDescription = "Twentyone21LogDesc" + ((9 * 9)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    /**
+     * 10 * 10 = 100 is the first three-digit suffix, so the tag grows to 20 characters here.
+     */
+    public static void logErrorEntry10() {
+        // Java binds * tighter than +, so the inner parentheses do not change the result. The int
+        // is formed first and then appended as decimal text.
+        String errorLogTag = "Twentyone21LogTag" + ((10 * 10));
+        String errorLogDescription = "Twentyone21LogDesc" + ((10 * 10)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry11() {
+        String errorLogTag = "Twentyone21LogTag" + ((11 * 11));
+        String errorLogDescription = "Twentyone21LogDesc" + ((11 * 11)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry12() {
+        String errorLogTag = "Twentyone21LogTag" + ((12 * 12));
+        String errorLogDescription = "Twentyone21LogDesc" + ((12 * 12)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry13() {
+        String errorLogTag = "Twentyone21LogTag" + ((13 * 13));
+        String errorLogDescription = "Twentyone21LogDesc" + ((13 * 13)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry14() {
+        String errorLogTag = "Twentyone21LogTag" + ((14 * 14));
+        String errorLogDescription = "Twentyone21LogDesc" + ((14 * 14)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry15() {
+        String errorLogTag = "Twentyone21LogTag" + ((15 * 15));
+        String errorLogDescription = "Twentyone21LogDesc" + ((15 * 15)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry16() {
+        String errorLogTag = "Twentyone21LogTag" + ((16 * 16));
+        String errorLogDescription = "Twentyone21LogDesc" + ((16 * 16)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry17() {
+        String errorLogTag = "Twentyone21LogTag" + ((17 * 17));
+        String errorLogDescription = "Twentyone21LogDesc" + ((17 * 17)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry18() {
+        String errorLogTag = "Twentyone21LogTag" + ((18 * 18));
+        String errorLogDescription = "Twentyone21LogDesc" + ((18 * 18)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry19() {
+        String errorLogTag = "Twentyone21LogTag" + ((19 * 19));
+        String errorLogDescription = "Twentyone21LogDesc" + ((19 * 19)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry20() {
+        String errorLogTag = "Twentyone21LogTag" + ((20 * 20));
+        String errorLogDescription = "Twentyone21LogDesc" + ((20 * 20)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    /**
+     * The tag ends in 441. Searching logs for "21" alone would instead match the fixed
+     * "Twentyone21" text that starts every tag.
+     */
+    public static void logErrorEntry21() {
+        String errorLogTag = "Twentyone21LogTag" + ((21 * 21));
+        String errorLogDescription = "Twentyone21LogDesc" + ((21 * 21)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry22() {
+        String errorLogTag = "Twentyone21LogTag" + ((22 * 22));
+        String errorLogDescription = "Twentyone21LogDesc" + ((22 * 22)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry23() {
+        String errorLogTag = "Twentyone21LogTag" + ((23 * 23));
+        String errorLogDescription = "Twentyone21LogDesc" + ((23 * 23)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry24() {
+        String errorLogTag = "Twentyone21LogTag" + ((24 * 24));
+        String errorLogDescription = "Twentyone21LogDesc" + ((24 * 24)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry25() {
+        String errorLogTag = "Twentyone21LogTag" + ((25 * 25));
+        String errorLogDescription = "Twentyone21LogDesc" + ((25 * 25)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry26() {
+        String errorLogTag = "Twentyone21LogTag" + ((26 * 26));
+        String errorLogDescription = "Twentyone21LogDesc" + ((26 * 26)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry27() {
+        String errorLogTag = "Twentyone21LogTag" + ((27 * 27));
+        String errorLogDescription = "Twentyone21LogDesc" + ((27 * 27)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry28() {
+        String errorLogTag = "Twentyone21LogTag" + ((28 * 28));
+        String errorLogDescription = "Twentyone21LogDesc" + ((28 * 28)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry29() {
+        String errorLogTag = "Twentyone21LogTag" + ((29 * 29));
+        String errorLogDescription = "Twentyone21LogDesc" + ((29 * 29)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry30() {
+        String errorLogTag = "Twentyone21LogTag" + ((30 * 30));
+        String errorLogDescription = "Twentyone21LogDesc" + ((30 * 30)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry31() {
+        String errorLogTag = "Twentyone21LogTag" + ((31 * 31));
+        String errorLogDescription = "Twentyone21LogDesc" + ((31 * 31)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry32() {
+        String errorLogTag = "Twentyone21LogTag" + ((32 * 32));
+        String errorLogDescription = "Twentyone21LogDesc" + ((32 * 32)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    public static void logErrorEntry33() {
+        String errorLogTag = "Twentyone21LogTag" + ((33 * 33));
+        String errorLogDescription = "Twentyone21LogDesc" + ((33 * 33)) + "FlavorApplicationTwentyone21";
+        Log.e(errorLogTag, errorLogDescription);
+    }
+
+    /**
+     * The square is 1156, the only four-digit suffix. The tag is 21 characters, the longest any
+     * method here produces.
+     */
+    public static void logErrorEntry34() {
+        String errorLogTag = "Twentyone21LogTag" + ((34 * 34));
+        String errorLogDescription = "Twentyone21LogDesc" + ((34 * 34)) + "FlavorApplicationTwentyone21";
+        // The call has no guard or return value. Each invocation adds exactly one error-level line
+        // under the tag built above.
+        Log.e(errorLogTag, errorLogDescription);
+    }
+}

@@ -1,0 +1,169 @@
+package com.peltelin.driver.logging82;
+
+import android.util.Log;
+
+/**
+ * Log dumps
+ */
+public class LogEntriesQuaternary {
+
+    /**
+     * Fourth copy of the same 35 tags, k*k for k from 0 to 34. Logcat output is identical
+     * whichever class is called, so counting tag lines counts calls across all four classes
+     * together.
+     */
+    public static void logTag0() {
+        // The message is a fixed literal, so no formatting happens and the call cannot fail on
+        // string building.
+        Log.e("Twentyone21LogTag0", "Twentyone21LogDesc0FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * Methods are static with no fields behind them, so no instance is ever needed and calls never
+     * share or change state.
+     */
+    public static void logTag1() {
+        Log.e("Twentyone21LogTag1", "Twentyone21LogDesc1FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag4() {
+        Log.e("Twentyone21LogTag4", "Twentyone21LogDesc4FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag9() {
+        Log.e("Twentyone21LogTag9", "Twentyone21LogDesc9FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag16() {
+        Log.e("Twentyone21LogTag16", "Twentyone21LogDesc16FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag25() {
+        Log.e("Twentyone21LogTag25", "Twentyone21LogDesc25FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag36() {
+        Log.e("Twentyone21LogTag36", "Twentyone21LogDesc36FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag49() {
+        Log.e("Twentyone21LogTag49", "Twentyone21LogDesc49FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag64() {
+        Log.e("Twentyone21LogTag64", "Twentyone21LogDesc64FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag81() {
+        Log.e("Twentyone21LogTag81", "Twentyone21LogDesc81FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag100() {
+        Log.e("Twentyone21LogTag100", "Twentyone21LogDesc100FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag121() {
+        Log.e("Twentyone21LogTag121", "Twentyone21LogDesc121FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag144() {
+        Log.e("Twentyone21LogTag144", "Twentyone21LogDesc144FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag169() {
+        Log.e("Twentyone21LogTag169", "Twentyone21LogDesc169FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag196() {
+        Log.e("Twentyone21LogTag196", "Twentyone21LogDesc196FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag225() {
+        Log.e("Twentyone21LogTag225", "Twentyone21LogDesc225FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag256() {
+        Log.e("Twentyone21LogTag256", "Twentyone21LogDesc256FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag289() {
+        Log.e("Twentyone21LogTag289", "Twentyone21LogDesc289FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag324() {
+        Log.e("Twentyone21LogTag324", "Twentyone21LogDesc324FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag361() {
+        Log.e("Twentyone21LogTag361", "Twentyone21LogDesc361FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag400() {
+        Log.e("Twentyone21LogTag400", "Twentyone21LogDesc400FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag441() {
+        Log.e("Twentyone21LogTag441", "Twentyone21LogDesc441FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag484() {
+        Log.e("Twentyone21LogTag484", "Twentyone21LogDesc484FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag529() {
+        Log.e("Twentyone21LogTag529", "Twentyone21LogDesc529FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag576() {
+        Log.e("Twentyone21LogTag576", "Twentyone21LogDesc576FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag625() {
+        Log.e("Twentyone21LogTag625", "Twentyone21LogDesc625FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag676() {
+        Log.e("Twentyone21LogTag676", "Twentyone21LogDesc676FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag729() {
+        Log.e("Twentyone21LogTag729", "Twentyone21LogDesc729FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag784() {
+        Log.e("Twentyone21LogTag784", "Twentyone21LogDesc784FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag841() {
+        Log.e("Twentyone21LogTag841", "Twentyone21LogDesc841FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag900() {
+        Log.e("Twentyone21LogTag900", "Twentyone21LogDesc900FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag961() {
+        Log.e("Twentyone21LogTag961", "Twentyone21LogDesc961FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 1024 = 32*32, the only suffix that is also a power of two apart from 1, 4, 16, 64 and 256.
+     * Those six are k*k with k itself a power of two.
+     */
+    public static void logTag1024() {
+        Log.e("Twentyone21LogTag1024", "Twentyone21LogDesc1024FlavorApplicationTwentyone21");
+    }
+
+    public static void logTag1089() {
+        Log.e("Twentyone21LogTag1089", "Twentyone21LogDesc1089FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 1156 = 34*34 is the highest suffix. The next one, 1225, would still give a 21-character tag,
+     * so the tag length stays the same.
+     */
+    public static void logTag1156() {
+        Log.e("Twentyone21LogTag1156", "Twentyone21LogDesc1156FlavorApplicationTwentyone21");
+    }
+
+}

@@ -1,0 +1,204 @@
+package com.peltelin.driver.logging83;
+
+import android.util.Log;
+
+/**
+ * Holds no state and only static methods, each writing one fixed entry to logcat at error
+ * priority. No method takes an argument, so there is no null, empty or out-of-range input to
+ * handle.
+ */
+public class ErrorLoggerOne2 {
+    /**
+     * The numbers after logErrorTag are the squares 0², 1², 2² up to 34², not consecutive
+     * integers. After 4 comes 9, and after 1089 comes 1156, so a method placed between two
+     * existing ones breaks the sequence.
+     */
+    public static void logErrorTag0() {
+        // The tag and message are compile-time constants, so nothing is formatted per call. The
+        // byte count that Log.e returns is discarded.
+        Log.e("Twentyone21LogTag0",
+            "Twentyone21LogDesc0FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * The tag and text are identical to logErrorTag1 in ErrorLoggerTwo2, ErrorLoggerThree2 and
+     * ErrorLoggerFour2, so a logcat entry alone does not show which of the four classes wrote it.
+     */
+    public static void logErrorTag1() {
+        Log.e("Twentyone21LogTag1",
+            "Twentyone21LogDesc1FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag4() {
+        Log.e("Twentyone21LogTag4",
+            "Twentyone21LogDesc4FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag9() {
+        Log.e("Twentyone21LogTag9",
+            "Twentyone21LogDesc9FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag16() {
+        Log.e("Twentyone21LogTag16",
+            "Twentyone21LogDesc16FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag25() {
+        Log.e("Twentyone21LogTag25",
+            "Twentyone21LogDesc25FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag36() {
+        Log.e("Twentyone21LogTag36",
+            "Twentyone21LogDesc36FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag49() {
+        Log.e("Twentyone21LogTag49",
+            "Twentyone21LogDesc49FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag64() {
+        Log.e("Twentyone21LogTag64",
+            "Twentyone21LogDesc64FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag81() {
+        Log.e("Twentyone21LogTag81",
+            "Twentyone21LogDesc81FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag100() {
+        Log.e("Twentyone21LogTag100",
+            "Twentyone21LogDesc100FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag121() {
+        Log.e("Twentyone21LogTag121",
+            "Twentyone21LogDesc121FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag144() {
+        Log.e("Twentyone21LogTag144",
+            "Twentyone21LogDesc144FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag169() {
+        Log.e("Twentyone21LogTag169",
+            "Twentyone21LogDesc169FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag196() {
+        Log.e("Twentyone21LogTag196",
+            "Twentyone21LogDesc196FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag225() {
+        Log.e("Twentyone21LogTag225",
+            "Twentyone21LogDesc225FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag256() {
+        Log.e("Twentyone21LogTag256",
+            "Twentyone21LogDesc256FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag289() {
+        Log.e("Twentyone21LogTag289",
+            "Twentyone21LogDesc289FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag324() {
+        Log.e("Twentyone21LogTag324",
+            "Twentyone21LogDesc324FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag361() {
+        Log.e("Twentyone21LogTag361",
+            "Twentyone21LogDesc361FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag400() {
+        Log.e("Twentyone21LogTag400",
+            "Twentyone21LogDesc400FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag441() {
+        Log.e("Twentyone21LogTag441",
+            "Twentyone21LogDesc441FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag484() {
+        Log.e("Twentyone21LogTag484",
+            "Twentyone21LogDesc484FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag529() {
+        Log.e("Twentyone21LogTag529",
+            "Twentyone21LogDesc529FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag576() {
+        Log.e("Twentyone21LogTag576",
+            "Twentyone21LogDesc576FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag625() {
+        Log.e("Twentyone21LogTag625",
+            "Twentyone21LogDesc625FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag676() {
+        Log.e("Twentyone21LogTag676",
+            "Twentyone21LogDesc676FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag729() {
+        Log.e("Twentyone21LogTag729",
+            "Twentyone21LogDesc729FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag784() {
+        Log.e("Twentyone21LogTag784",
+            "Twentyone21LogDesc784FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag841() {
+        Log.e("Twentyone21LogTag841",
+            "Twentyone21LogDesc841FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag900() {
+        Log.e("Twentyone21LogTag900",
+            "Twentyone21LogDesc900FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag961() {
+        Log.e("Twentyone21LogTag961",
+            "Twentyone21LogDesc961FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 1024 is 32², and 1089 and 1156 follow as 33² and 34².
+     */
+    public static void logErrorTag1024() {
+        Log.e("Twentyone21LogTag1024",
+            "Twentyone21LogDesc1024FlavorApplicationTwentyone21");
+    }
+
+    public static void logErrorTag1089() {
+        Log.e("Twentyone21LogTag1089",
+            "Twentyone21LogDesc1089FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * This is the last entry, at 34² = 1156. Its 21-character tag is the longest here.
+     * Log.isLoggable on Android releases before 8.0 rejects tags longer than 23 characters, so a
+     * next entry at 35² = 1225 still fits, but a longer tag prefix might not.
+     */
+    public static void logErrorTag1156() {
+        Log.e("Twentyone21LogTag1156",
+            "Twentyone21LogDesc1156FlavorApplicationTwentyone21");
+    }
+}

@@ -1,0 +1,268 @@
+package com.peltelin.driver.logging84;
+
+import android.util.Log;
+
+/**
+ * 错误日志类 Twentyone21
+ */
+public class ErrorLogTertiary {
+
+    /**
+     * 错误日志 Tag 0 Twentyone21
+     */
+    public static void logTag0() {
+        // The word Twentyone21 in this class's doc comments has no effect at run time. The tag and
+        // message written are the same as those from the same-numbered method in ErrorLogPrimary,
+        // ErrorLogSecondary and ErrorLogQuaternary.
+        Log.e("Twentyone21LogTag0","Twentyone21LogDesc0FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 1 Twentyone21
+     */
+    public static void logTag1() {
+        // Logs at error priority with no condition, so the line appears on every call in every
+        // build. The int that Log.e returns is not used.
+        Log.e("Twentyone21LogTag1","Twentyone21LogDesc1FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 4 Twentyone21
+     */
+    public static void logTag4() {
+        // The numbers follow the squares, n*n for n from 0 upward: 4 is 2*2 and 9 is 3*3. Numbers
+        // such as 2, 3 or 5 have no method.
+        Log.e("Twentyone21LogTag4","Twentyone21LogDesc4FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 9 Twentyone21
+     */
+    public static void logTag9() {
+        // The tag and the message repeat the method number. A rename that skips either string
+        // leaves the output pointing at the old number.
+        Log.e("Twentyone21LogTag9","Twentyone21LogDesc9FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 16 Twentyone21
+     */
+    public static void logTag16() {
+        Log.e("Twentyone21LogTag16","Twentyone21LogDesc16FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 25 Twentyone21
+     */
+    public static void logTag25() {
+        Log.e("Twentyone21LogTag25","Twentyone21LogDesc25FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 36 Twentyone21
+     */
+    public static void logTag36() {
+        Log.e("Twentyone21LogTag36","Twentyone21LogDesc36FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 49 Twentyone21
+     */
+    public static void logTag49() {
+        Log.e("Twentyone21LogTag49","Twentyone21LogDesc49FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 64 Twentyone21
+     */
+    public static void logTag64() {
+        Log.e("Twentyone21LogTag64","Twentyone21LogDesc64FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 81 Twentyone21
+     */
+    public static void logTag81() {
+        Log.e("Twentyone21LogTag81","Twentyone21LogDesc81FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 100 Twentyone21
+     */
+    public static void logTag100() {
+        // 100 is 10*10, the eleventh entry counting from n = 0.
+        Log.e("Twentyone21LogTag100","Twentyone21LogDesc100FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 121 Twentyone21
+     */
+    public static void logTag121() {
+        Log.e("Twentyone21LogTag121","Twentyone21LogDesc121FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 144 Twentyone21
+     */
+    public static void logTag144() {
+        Log.e("Twentyone21LogTag144","Twentyone21LogDesc144FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 169 Twentyone21
+     */
+    public static void logTag169() {
+        Log.e("Twentyone21LogTag169","Twentyone21LogDesc169FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 196 Twentyone21
+     */
+    public static void logTag196() {
+        Log.e("Twentyone21LogTag196","Twentyone21LogDesc196FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 225 Twentyone21
+     */
+    public static void logTag225() {
+        Log.e("Twentyone21LogTag225","Twentyone21LogDesc225FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 256 Twentyone21
+     */
+    public static void logTag256() {
+        Log.e("Twentyone21LogTag256","Twentyone21LogDesc256FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 289 Twentyone21
+     */
+    public static void logTag289() {
+        Log.e("Twentyone21LogTag289","Twentyone21LogDesc289FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 324 Twentyone21
+     */
+    public static void logTag324() {
+        Log.e("Twentyone21LogTag324","Twentyone21LogDesc324FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 361 Twentyone21
+     */
+    public static void logTag361() {
+        Log.e("Twentyone21LogTag361","Twentyone21LogDesc361FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 400 Twentyone21
+     */
+    public static void logTag400() {
+        Log.e("Twentyone21LogTag400","Twentyone21LogDesc400FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 441 Twentyone21
+     */
+    public static void logTag441() {
+        Log.e("Twentyone21LogTag441","Twentyone21LogDesc441FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 484 Twentyone21
+     */
+    public static void logTag484() {
+        Log.e("Twentyone21LogTag484","Twentyone21LogDesc484FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 529 Twentyone21
+     */
+    public static void logTag529() {
+        Log.e("Twentyone21LogTag529","Twentyone21LogDesc529FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 576 Twentyone21
+     */
+    public static void logTag576() {
+        Log.e("Twentyone21LogTag576","Twentyone21LogDesc576FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 625 Twentyone21
+     */
+    public static void logTag625() {
+        Log.e("Twentyone21LogTag625","Twentyone21LogDesc625FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 676 Twentyone21
+     */
+    public static void logTag676() {
+        Log.e("Twentyone21LogTag676","Twentyone21LogDesc676FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 729 Twentyone21
+     */
+    public static void logTag729() {
+        Log.e("Twentyone21LogTag729","Twentyone21LogDesc729FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 784 Twentyone21
+     */
+    public static void logTag784() {
+        Log.e("Twentyone21LogTag784","Twentyone21LogDesc784FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 841 Twentyone21
+     */
+    public static void logTag841() {
+        Log.e("Twentyone21LogTag841","Twentyone21LogDesc841FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 900 Twentyone21
+     */
+    public static void logTag900() {
+        Log.e("Twentyone21LogTag900","Twentyone21LogDesc900FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 961 Twentyone21
+     */
+    public static void logTag961() {
+        Log.e("Twentyone21LogTag961","Twentyone21LogDesc961FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 1024 Twentyone21
+     */
+    public static void logTag1024() {
+        // 1024 is 32*32 and belongs to the same square series.
+        Log.e("Twentyone21LogTag1024","Twentyone21LogDesc1024FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 1089 Twentyone21
+     */
+    public static void logTag1089() {
+        Log.e("Twentyone21LogTag1089","Twentyone21LogDesc1089FlavorApplicationTwentyone21");
+    }
+
+    /**
+     * 错误日志 Tag 1156 Twentyone21
+     */
+    public static void logTag1156() {
+        // This is the final entry: 1156 is 34*34. The class has 35 methods, one for each n from 0
+        // to 34.
+        Log.e("Twentyone21LogTag1156","Twentyone21LogDesc1156FlavorApplicationTwentyone21");
+    }
+
+}
