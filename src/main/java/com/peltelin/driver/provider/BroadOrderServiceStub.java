@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.v;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 
 import com.didi.sdk.business.api.OrderEventServiceProvider;
@@ -56,7 +56,7 @@ public class BroadOrderServiceStub implements BroadOrderServiceProvider {
     }
 
     @Override
-    public boolean handleIntent(@NonNull v fm, @Nullable Intent intent) {
+    public boolean handleIntent(@NonNull FragmentManager fm, @Nullable Intent intent) {
         return false;
     }
 
