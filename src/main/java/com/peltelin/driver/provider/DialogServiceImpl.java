@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.didi.sdk.business.api.AppContext;
 import com.didi.sdk.business.api.DialogServiceProvider;
 import com.didi.sdk.business.api.OnlineStateServiceProvider;
+import com.didi.sdk.tools.widgets.dialog.LoadingDialog;
 import com.didichuxing.foundation.spi.annotation.ServiceProvider;
 import com.peltelin.driver.model.NInterceptPageInfo;
 import com.peltelin.driver.sdk.app.InterceptPageManager;
@@ -78,10 +79,9 @@ public class DialogServiceImpl implements DialogServiceProvider {
     @Nullable
     @Override
     public LoadingDialog showLoading(@Nullable Activity activity, String msg, boolean showMask, long timeout, @Nullable LoadingListener listener) {
-        // This overload always passes true with the timeout, even when the timeout is 0 or
-        // negative. The long is cast to int, so values above Integer.MAX_VALUE wrap, e.g.
-        // 3000000000L becomes -1294967296.
-        DialogManager.getInstance().showLoading(activity, showMask, msg, true, (int) timeout);
+        // The timeout is enabled only when positive. The long is cast to int, so values above
+        // Integer.MAX_VALUE wrap, e.g. 3000000000L becomes -1294967296.
+        DialogManager.getInstance().showLoading(activity, showMask, msg, timeout > 0, (int) timeout);
         return null;
     }
 
@@ -130,7 +130,7 @@ public class DialogServiceImpl implements DialogServiceProvider {
     @Nullable
     @Override
     public LoadingDialog showProgress(@Nullable Activity activity, String msg, boolean showMask, long timeout, @Nullable LoadingListener listener) {
-        // Unlike the loading overload, the timeout is enabled only when positive. The same int
+        // As in the loading overload, the timeout is enabled only when positive. The same int
         // cast applies.
         DialogManager.getInstance().showProgress(activity, showMask, msg, timeout > 0, (int) timeout);
         return null;
