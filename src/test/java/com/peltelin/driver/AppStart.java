@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,11 +25,10 @@ import java.io.OutputStream;
  * Starts the app under Robolectric, its host here, and prints what started. Run it with
  * {@code mvn -q test -Dtest=AppStart}; its name keeps it out of the default test run.
  * With {@code -Dmsg.title=... -Dmsg.content=... -Dmsg.time=<seconds>} it also opens the message
- * detail screen through actionStart, prints what the screen shows and saves it as
- * target/msg-detail.png.
+ * detail screen through actionStart and prints what the screen shows; with
+ * {@code -Drobolectric.graphicsMode=NATIVE} as well it saves the screen as target/msg-detail.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     @Test
@@ -57,6 +55,9 @@ public class AppStart {
         System.out.println("Content:   " + text(activity.findViewById(R.id.tv_msg)));
         System.out.println("Date:      " + text(activity.findViewById(R.id.tv_date)));
 
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+            return;
+        }
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
