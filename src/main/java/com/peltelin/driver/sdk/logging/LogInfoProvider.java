@@ -1,10 +1,9 @@
 package com.peltelin.driver.sdk.logging;
 
-import com.didi.sdk.business.api.AppContext;
+import com.didi.sdk.business.api.AppInfoServiceProvider;
 import com.didi.sdk.business.api.SessionManager;
 import com.didi.sdk.logging.LoggerConfig;
-import com.didi.sdk.tools.utils.AppUtils;
-import com.didichuxing.security.safecollector.SafeCollector;
+import com.peltelin.driver.provider.DriverAppInfoProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,13 +18,14 @@ public final class LogInfoProvider {
     }
 
     /**
-     * The app id, version and device id.
+     * The app id, version and device id, as the app info service gives them.
      */
     public static Map<String, String> commonInfo() {
+        AppInfoServiceProvider appInfo = new DriverAppInfoProvider();
         Map<String, String> info = new HashMap<>();
-        info.put("app_id", "10001");
-        info.put("version", AppUtils.VersionUtil.getVersionName(AppContext.get().getContext()));
-        info.put("device_id", SafeCollector.getDeviceId());
+        info.put("app_id", appInfo.getAppId());
+        info.put("version", appInfo.getVersionName());
+        info.put("device_id", appInfo.getDeviceId());
         return info;
     }
 
