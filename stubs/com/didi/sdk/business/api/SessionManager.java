@@ -18,4 +18,9 @@ public final class SessionManager {
     public String getToken() {
         return AppContext.get().getContext().getSharedPreferences(PREFS, 0).getString(KEY_TOKEN, null);
     }
+
+    /** Ends the session: the stored token goes. */
+    public void clearToken() {
+        AppContext.get().getContext().getSharedPreferences(PREFS, 0).edit().remove(KEY_TOKEN).apply();
+    }
 }

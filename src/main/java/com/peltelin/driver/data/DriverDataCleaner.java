@@ -1,9 +1,10 @@
 package com.peltelin.driver.data;
 
+import com.didi.sdk.business.api.SessionManager;
 import com.peltelin.driver.config.DriverConfigStore;
 
 /**
- * Clears the data the driver app has stored, e.g. when the driver signs out.
+ * Clears the data the driver app has stored and ends the session, e.g. when the driver signs out.
  */
 public final class DriverDataCleaner {
 
@@ -12,5 +13,6 @@ public final class DriverDataCleaner {
 
     public static void clear() {
         DriverConfigStore.getInstance().clear();
+        SessionManager.getInstance().clearToken();
     }
 }

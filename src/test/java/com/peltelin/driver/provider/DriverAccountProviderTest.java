@@ -93,8 +93,9 @@ public class DriverAccountProviderTest {
     }
 
     @Test
-    public void logoutClearsStoresAsksForLoginFinishesScreensAndEndsProcess() {
+    public void logoutClearsStoresEndsSessionAsksForLoginFinishesScreensAndEndsProcess() {
         fillStores();
+        prefs(SessionManager.PREFS).edit().putString(SessionManager.KEY_TOKEN, "tok-9f3a").apply();
         screen = Robolectric.buildActivity(RawActivity.class).setup();
 
         provider.logout();
@@ -102,6 +103,8 @@ public class DriverAccountProviderTest {
         assertTrue(prefs(MessageCenter.PREFS).getAll().isEmpty());
         assertTrue(prefs(OrderManager.PREFS).getAll().isEmpty());
         assertTrue(prefs(DriverConfigStore.PREFS).getAll().isEmpty());
+        assertFalse(provider.isLogin());
+        assertEquals(null, SessionManager.getInstance().getToken());
         assertTrue(LoginHelper.loginRequested);
         assertTrue(screen.get().isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
