@@ -18,7 +18,7 @@ import java.math.BigInteger;
 
 /**
  * Broadcast-order service that reports itself disabled, has no current order, and handles no pages
- * or intents. Only setStatus has any effect.
+ * or intents. Its event listener does nothing. Only setStatus has any effect.
  */
 @ServiceProvider(value = BroadOrderServiceProvider.class)
 public class BroadOrderServiceStub implements BroadOrderServiceProvider {
@@ -51,8 +51,9 @@ public class BroadOrderServiceStub implements BroadOrderServiceProvider {
     @Override
     @NonNull
     public OrderEventServiceProvider.EventListener getEventListener() {
-        // Returns null, so callers receive no event listener.
-        return null;
+        // The service is disabled, so it hands out a listener that does nothing.
+        return new OrderEventServiceProvider.EventListener() {
+        };
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.peltelin.driver.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.didi.sdk.business.api.broadorder.BroadOrderServiceProvider;
@@ -37,7 +38,7 @@ public class BroadOrderServiceStubTest {
         assertNull(service.getCurrentOrderLiveData());
         assertNull(service.getOrderKey(null, 1));
         assertFalse(service.isBroadOrderPage(screen));
-        assertNull(service.getEventListener());
+        assertNotNull(service.getEventListener());
         assertFalse(service.handleIntent(screen.getSupportFragmentManager(), null));
     }
 }
